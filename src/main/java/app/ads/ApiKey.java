@@ -1,0 +1,51 @@
+package app.ads;
+
+import java.util.Arrays;
+
+/**
+ * Keys are equal when api, options and scopeKey all match.
+ */
+public final class ApiKey<O extends b2.a_2.d_2>
+{
+    public final b2.a_2 api;
+    public final b2.a_2.d_2 options;
+    public final String scopeKey;
+    public final int hash;
+
+    public ApiKey(b2.a_2 gmsApi, b2.a_2.d_2 options, String scopeKey)
+    {
+        api = gmsApi;
+        this.options = options;
+        this.scopeKey = scopeKey;
+        // The fields are final, so the hash is computed once here; Arrays.hashCode accepts null
+        // entries.
+        hash = Arrays.hashCode(new Object[]{api, options, scopeKey});
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        // equals returns false for null and true for the same instance.
+        if (obj == null)
+        {
+            return false;
+        }
+        if (obj == this)
+        {
+            return true;
+        }
+        if (!(obj instanceof ApiKey))
+        {
+            return false;
+        }
+        ApiKey apiKey = (ApiKey) obj;
+        return d2.l_2.a(api, apiKey.api) && d2.l_2.a(options, apiKey.options)
+                && d2.l_2.a(scopeKey, apiKey.scopeKey);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return hash;
+    }
+}

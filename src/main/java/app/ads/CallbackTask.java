@@ -1,0 +1,107 @@
+package app.ads;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+import app.ads.d1_2;
+
+import app.ads2.bc;
+import app.ads2.sb;
+import app.ads2.yb;
+
+/**
+ * Kind 0 replays lifecycle stages to a callback; kind 1 delivers a response to a request and then
+ * runs an optional follow-up.
+ */
+public final class CallbackTask implements Runnable
+{
+    public final int kind;
+    public final Object target;
+    public final Object owner;
+    public final Object arg;
+
+    public CallbackTask(d1_2 client, LifecycleCallback callback, String string)
+    {
+        kind = 0;
+        target = client;
+        owner = callback;
+        arg = string;
+    }
+
+    public CallbackTask(sb request, yb response, Runnable runnable)
+    {
+        kind = 1;
+        owner = request;
+        arg = response;
+        target = runnable;
+    }
+
+    @Override
+    public final void run()
+    {
+        switch (kind)
+        {
+            case 0:
+                d1_2 host = (d1_2) this.target;
+                // Stage values 1 through 5 map to create, start, resume, stop and destroy; a value
+                // of 4 runs the first four in order.
+                if (host.e0 > 0)
+                {
+                    LifecycleCallback lifecycleCallback = (LifecycleCallback) this.owner;
+                    Bundle bundle = host.f0;
+                    lifecycleCallback.onCreate(
+                            bundle != null ? bundle.getBundle((String) this.arg) : null);
+                }
+                if (((d1_2) this.target).e0 >= 2)
+                {
+                    ((LifecycleCallback) this.owner).onStart();
+                }
+                if (((d1_2) this.target).e0 >= 3)
+                {
+                    ((LifecycleCallback) this.owner).onResume();
+                }
+                if (((d1_2) this.target).e0 >= 4)
+                {
+                    ((LifecycleCallback) this.owner).onStop();
+                }
+                if (((d1_2) this.target).e0 >= 5)
+                {
+                    ((LifecycleCallback) this.owner).onDestroy();
+                    return;
+                }
+                return;
+            default:
+                sb request = (sb) this.owner;
+                request.zzw();
+                yb response = (yb) this.arg;
+                bc error = (bc) response.d;
+                // A null error means success, and the response payload b is delivered; otherwise
+                // only the error is delivered.
+                if (error == null)
+                {
+                    request.b(response.b);
+                }
+                else
+                {
+                    request.zzn(error);
+                }
+                // An intermediate response keeps the request open; otherwise it is marked done.
+                if (((yb) this.arg).a)
+                {
+                    ((sb) this.owner).zzm("intermediate-response");
+                }
+                else
+                {
+                    ((sb) this.owner).c("done");
+                }
+                Runnable runnable = (Runnable) this.target;
+                // The follow-up runnable is optional and may be null.
+                if (runnable != null)
+                {
+                    runnable.run();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import java.util.Set;
+
+import app.ads.f_2;
+import app.ads.m0_2;
+import app.ads.z_2;
+
+/**
+ * Holds sign-in state for one client; results arrive on arbitrary threads and are handed to the
+ * manager's handler.
+ */
+public final class ClientSession implements d2.b_2.c_2, m0_2 {
+    public final b2.a_2.f_2 client;
+    public final ApiKey clientKey;
+    public d2.h_2 connectionResult;
+    public Set scopes;
+    public boolean signedIn;
+    public final f_2 manager;
+
+    public ClientSession(f_2 manager, b2.a_2.f_2 gmsClient, ApiKey apiKey) {
+        this.manager = manager;
+        connectionResult = null;
+        scopes = null;
+        signedIn = false;
+        client = gmsClient;
+        clientKey = apiKey;
+    }
+
+    @Override
+    public final void a(a2.b_2 result) {
+        f_2 googleApiManager = manager;
+        // Posting to the manager's handler makes ConnectTask run on that handler's thread instead
+        // of the caller's.
+        googleApiManager.x.post(new ConnectTask(this, result));
+    }
+
+    /**
+     * A result for a key with no registered connection is ignored.
+     */
+    public final void forwardResult(a2.b_2 result) {
+        f_2 googleApiManager = manager;
+        z_2 apiConnection = (z_2) googleApiManager.t.get(clientKey);
+        if (apiConnection != null) {
+            apiConnection.t(result);
+        }
+    }
+}

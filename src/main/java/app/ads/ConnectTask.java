@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.util.Log;
+
+import app.ads.z_2;
+
+public final class ConnectTask implements Runnable
+{
+    public final ClientSession holder;
+    public final a2.b_2 result;
+
+    public ConnectTask(ClientSession holder, a2.b_2 result)
+    {
+        this.holder = holder;
+        this.result = result;
+    }
+
+    @Override
+    public final void run()
+    {
+        // No connection is registered for this key any more, so the result is dropped.
+        z_2 apiConnection = (z_2) this.holder.manager.t.get(this.holder.clientKey);
+        if (apiConnection == null)
+        {
+            return;
+        }
+
+        // A failed result is forwarded and the signed-in flag stays false.
+        if (!result.d())
+        {
+            apiConnection.s(result, null);
+            return;
+        }
+
+        holder.signedIn = true;
+
+        if (holder.client.requiresSignIn())
+        {
+            // signedIn was just set, so this effectively requires a stored connection result
+            // before asking for the remote service.
+            if (holder.signedIn && holder.connectionResult != null)
+            {
+                holder.client.getRemoteService(holder.connectionResult,
+                        holder.scopes);
+            }
+        }
+        else
+        {
+            try
+            {
+                holder.client.getRemoteService(null, holder.client.a());
+            }
+            catch (SecurityException e)
+            {
+                Log.e("GoogleApiManager",
+                        "Failed to get service from broker. ", e);
+                holder.client
+                        .disconnect("Failed to get service from broker.");
+                apiConnection.s(
+                        new a2.b_2(10), null);
+            }
+        }
+    }
+}

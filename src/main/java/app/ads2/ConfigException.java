@@ -1,0 +1,10 @@
+package app.ads2;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class ConfigException extends Exception {
+    public ConfigException(String message) {
+        super(message);
+    }
+}

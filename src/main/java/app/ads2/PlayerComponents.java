@@ -1,0 +1,15 @@
+package app.ads2;
+
+public final class PlayerComponents {
+    public final PlayerConfig config;
+    public final PlayerBridge bridge;
+    public final PlayerControl controller;
+
+    public PlayerComponents(PlayerConfig config, PlaybackSource tv) {
+        super();
+        this.config=config;
+        this.bridge = new PlayerBridge(tv);
+        EventDispatcher ev = config.eventDispatcher;
+        this.controller = new PlayerController(this.bridge, ev);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads2;
+
+/**
+ * Holds a fixed callback adapter and returns it on request.
+ */
+public final class ValueHolder implements ValueSource {
+
+    /**
+     * Returned unchanged on every call.
+     */
+    public final CallbackAdapter value;
+
+    public ValueHolder(CallbackAdapter value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object zza_2() {
+        return value;
+    }
+}
