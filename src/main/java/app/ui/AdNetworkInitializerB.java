@@ -2,12 +2,19 @@ package app.ui;
 
 import cymedex.charia.rokiacharia.App;
 
-import net.Response;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
- * Error listener whose constructor takes the App and keeps nothing from it.
+ * Error listener whose constructor takes the App and keeps nothing from it: without a config the
+ * app goes on without ads.
  */
 public class AdNetworkInitializerB implements Response.ErrorListener {
     public AdNetworkInitializerB(App app) {
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        App.launchCount = 2;
     }
 }
