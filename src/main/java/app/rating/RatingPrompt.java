@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import cymedex.charia.rokiacharia.R;
 
@@ -23,7 +23,7 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
     public final Context context;
     public String positiveText, neutralText, negativeText;
     public boolean rateOnStore = false;
-    public androidx.appcompat.app.b_2 dialog;
+    public AlertDialog dialog;
     public int accentColor;
     public View view;
     public String title = null;
@@ -45,7 +45,7 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
         SharedPreferences prefs1=context.getSharedPreferences("hasRunBefore_appIntro",0);
         boolean dialogIsDiseable=prefs1.getBoolean("dis",false);
         if(!dialogIsDiseable) {
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
             final LayoutInflater inflater = LayoutInflater.from(context);
             view = inflater.inflate(R.layout.stars, null);
             final String dialogTitle;
@@ -75,10 +75,9 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
                 stars.getDrawable(2).setColorFilter(accentColor, PorterDuff.Mode.SRC_ATOP);
             }
             // set custom view
-            AlertController.b_2 params = builder.a;
             // The inflated view replaces the default message area, so title and message come from
             // the layout's own text views.
-            params.o = view;
+            builder.setView(view);
             // button labels; every button reports to this listener
             String noTxt;
             if (neutralText == null) {
@@ -86,26 +85,23 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
             } else {
                 noTxt = neutralText;
             }
-            params.h = noTxt;
-            params.i = this;
+            builder.setNegativeButton(noTxt, this);
             String yesTxt;
             if (positiveText == null) {
                 yesTxt = "Ok";
             } else {
                 yesTxt = positiveText;
             }
-            params.f = yesTxt;
-            params.g = this;
+            builder.setPositiveButton(yesTxt, this);
             String neverTxt;
             if (negativeText == null) {
                 neverTxt = "Never";
             } else {
                 neverTxt = negativeText;
             }
-            params.j = neverTxt;
-            params.k = this;
+            builder.setNeutralButton(neverTxt, this);
             // The dialog is kept so onClick can hide it; onClick assumes show() has set it.
-            dialog = builder.a();
+            dialog = builder.create();
         }
     }
 

@@ -43,7 +43,7 @@ public class AppsListFragment extends Fragment {
                 0, "https://play.google.com/store/apps/details?id=kasas.quran.kasasquran"));
 
         // mlist_item is one of the layouts that StoryListAdapter styles with a rounded background.
-        StoryListAdapter itemsAdapter = new StoryListAdapter(o(), R.layout.mlist_item, stories, k());
+        StoryListAdapter itemsAdapter = new StoryListAdapter(getContext(), R.layout.mlist_item, stories, getActivity());
 
         listView.setAdapter(itemsAdapter);
 

@@ -23,7 +23,7 @@ public class StoriesFragment extends Fragment {
     public ArrayList<StoryItem> stories = new ArrayList<StoryItem>();
     public Context context;
     /**
-     * Static, so a scroll position saved in O() survives the view and the fragment instance being
+     * Static, so a scroll position saved in onPause() survives the view and the fragment instance being
      * recreated.
      */
     public static Parcelable savedListState;
@@ -47,7 +47,7 @@ public class StoriesFragment extends Fragment {
 
         // R.array.stories must hold at least ten entries; ss[0] to ss[9] are read below, and a
         // shorter array throws.
-        String ss[]=w().getStringArray(R.array.stories);
+        String ss[]=getResources().getStringArray(R.array.stories);
         // The fragment instance outlives its view, so start from an empty list each time
         stories.clear();
         stories.add(new StoryItem(R.drawable.adkar, R.string.adkar_app_title, R.string.adkar_description,
@@ -107,7 +107,7 @@ public class StoriesFragment extends Fragment {
                 , R.raw.ill, ""));
 
 
-        StoryListAdapter itemsAdapter = new StoryListAdapter(context,R.layout.slist_item, stories, k());
+        StoryListAdapter itemsAdapter = new StoryListAdapter(context,R.layout.slist_item, stories, getActivity());
         listView.setAdapter(itemsAdapter);
         // The list has only just been given its adapter, so this usually gives position 0 and the
         // list starts at the top before any restore.
@@ -125,29 +125,29 @@ public class StoriesFragment extends Fragment {
         return rootView;
     }
 
-    // Fragment lifecycle callbacks; M records that the base implementation was reached.
+    // Fragment lifecycle callbacks.
     @Override
-    public void J() {
-        (this.M) = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void O() {
+    public void onPause() {
         Log.d("ContentValues", "saving listview state @ onPause");
         // Saving here assumes onCreateView has already set listView.
         savedListState = listView.onSaveInstanceState();
-        (this.M) = true;
+        super.onPause();
 
     }
 
     @Override
-    public void P() {
-        (this.M) = true;
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void S() {
-        (this.M) = true;
+    public void onStop() {
+        super.onStop();
 
     }
 

@@ -20,9 +20,9 @@ import cymedex.charia.rokiacharia.App;
 import cymedex.charia.rokiacharia.R;
 import cymedex.charia.rokiacharia.ReadStory;
 
-import ads.AdMobManager;
-import ads.IronSourceManager;
-import ads.UnityAdManager;
+import o5.AdMobManager;
+import o5.IronSourceManager;
+import o5.UnityAdManager;
 
 /**
  * Adapter shared by the story and app lists; layoutResId decides which views are bound and how
@@ -48,7 +48,7 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
         this.activity=activity;
         this.context = context;
         this.layoutResId = layoutResId;
-        // Each adapter creates its own ad managers. The Unity one is kept nowhere, and showAd is
+        // Each adapter creates its own ad managers. The Unity one is kept nowhere, and showInterstitial is
         // called on the class itself.
         admobAds = new AdMobManager(context,activity);
         ironSourceAds = new IronSourceManager(context,activity);
@@ -147,15 +147,15 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
             // The ad network is chosen by App.interstitialAdKey, ignoring case; any other value
             // opens the content at once with no ad.
             if (App.interstitialAdKey.equalsIgnoreCase("admob")) {
-                admobAds.showAd(new StoryAdListenerAdmob());
+                admobAds.showInterstitial(new StoryAdListenerAdmob());
             }
 
             else if (App.interstitialAdKey.equalsIgnoreCase("IronSource")){
-                // For IronSource the story opens right after showAd returns, not when the ad
+                // For IronSource the story opens right after showInterstitial returns, not when the ad
                 // closes, so the ad listener does nothing.
-                ironSourceAds.showAd(new IronSourceManager.IronSourceCloseListener() {
+                ironSourceAds.showInterstitial(new IronSourceManager.IronSourceCloseListener() {
                     @Override
-                    public void onAdDismissed() {
+                    public void onAdClosed() {
 
                     }
 
@@ -173,7 +173,7 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
 
                 // For AdMob and Unity the story opens only from the dismiss callback; if that
                 // never fires, nothing opens.
-                UnityAdManager.showAd(new StoryAdListenerUnity());
+                UnityAdManager.showInterstitial(new StoryAdListenerUnity());
             }
             else{
                 if (num != null) {
@@ -184,16 +184,16 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
         }
         private class StoryAdListenerAdmob implements AdMobManager.AdMobCloseListener {
             @Override
-            public void onAdDismissed() {
+            public void onAdClosed() {
                 if (num != null) {
                     openStory(adapter,num);
                 }
             }
         }
 
-        private class StoryAdListenerUnity implements UnityAdManager.UnityCloseListener {
+        private class StoryAdListenerUnity implements UnityAdManager.UnityAdsCloseListener {
             @Override
-            public void onAdDismissed() {
+            public void onAdClosed() {
                 if (num != null) {
                     openStory(adapter,num);
                 }
@@ -220,13 +220,13 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
 
 
             if (App.interstitialAdKey.equalsIgnoreCase("admob")) {
-                admobAds.showAd(new StoryAdListenerAdmobB());
+                admobAds.showInterstitial(new StoryAdListenerAdmobB());
             }
 
             else if (App.interstitialAdKey.equalsIgnoreCase("IronSource")){
-                ironSourceAds.showAd(new IronSourceManager.IronSourceCloseListener() {
+                ironSourceAds.showInterstitial(new IronSourceManager.IronSourceCloseListener() {
                     @Override
-                    public void onAdDismissed() {
+                    public void onAdClosed() {
 
                     }
 
@@ -242,7 +242,7 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
 
             else if (App.interstitialAdKey.equalsIgnoreCase("Unity")){
 
-                UnityAdManager.showAd(new StoryAdListenerUnityB());
+                UnityAdManager.showInterstitial(new StoryAdListenerUnityB());
             }
             else{
                 if (num != null) {
@@ -253,16 +253,16 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
         }
         private class StoryAdListenerAdmobB implements AdMobManager.AdMobCloseListener {
             @Override
-            public void onAdDismissed() {
+            public void onAdClosed() {
                 if (num != null) {
                     openStory(adapter,num);
                 }
             }
         }
 
-        private class StoryAdListenerUnityB implements UnityAdManager.UnityCloseListener {
+        private class StoryAdListenerUnityB implements UnityAdManager.UnityAdsCloseListener {
             @Override
-            public void onAdDismissed() {
+            public void onAdClosed() {
                 if (num != null) {
                     openStory(adapter,num);
                 }
@@ -286,7 +286,7 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
             Uri webpage = Uri.parse(writenStory);
             Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
             // Started from the adapter's context, not the activity; that context was the
-            // fragment's host or its o() result.
+            // fragment's host or its getContext() result.
             adapter.context.startActivity(intent);
         } else {
             // ReadStory gets the id, image, title and text as extras under these key names, which

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import j2.ObjectWrapperUtil;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Objects;
 
@@ -44,6 +44,6 @@ public final class ActivityCreatedTask extends ServiceTask {
       IMeasurementService service = callbacks.context.measurementService;
       Objects.requireNonNull(service, "null reference");
       // Uses the elapsed-realtime clock, unlike the wall-clock time used for events.
-      service.setCurrentScreen(new ObjectWrapperUtil<>(activity), bundle2, this.startElapsed);
+      service.setCurrentScreen(ObjectWrapper.wrap(activity), bundle2, this.startElapsed);
    }
 }

@@ -3,7 +3,7 @@ package app.measurement.remote;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import j2.ObjectWrapperUtil;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class ActivityStartedTask extends ServiceTask {
       IMeasurementService service = callbacks.context.measurementService;
       Objects.requireNonNull(service, "null reference");
       // The activity is sent as an object wrapper Binder.
-      service.notifyActivityStarted(new ObjectWrapperUtil<>(this.activity), this.startElapsed);
+      service.notifyActivityStarted(ObjectWrapper.wrap(this.activity), this.startElapsed);
 
    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import j2.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Operations of the measurement service. Calls that take a ServiceCallback return their answer
@@ -14,9 +14,9 @@ import j2.ObjectWrapper;
 public interface IMeasurementService extends IInterface {
      void setEventListener(ServiceCallback callback) throws RemoteException;
 
-     void clearConditionalUserProperty(ObjectWrapper wrapper, String name, String origin, long timestamp) throws RemoteException;
+     void clearConditionalUserProperty(IObjectWrapper wrapper, String name, String origin, long timestamp) throws RemoteException;
 
-     void notifyActivityStarted(ObjectWrapper wrapper, long timestamp) throws RemoteException;
+     void notifyActivityStarted(IObjectWrapper wrapper, long timestamp) throws RemoteException;
 
      void setConditionalDefaults(Bundle bundle, long timestamp) throws RemoteException;
 
@@ -31,13 +31,13 @@ public interface IMeasurementService extends IInterface {
      /**
       * ServiceProxy ignores level and always sends 5.
       */
-     void logHealthData(int level, String message, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException;
+     void logHealthData(int level, String message, IObjectWrapper first, IObjectWrapper second, IObjectWrapper third) throws RemoteException;
 
-     void setMinimumSessionDuration(ObjectWrapper wrapper, long timestamp) throws RemoteException;
+     void setMinimumSessionDuration(IObjectWrapper wrapper, long timestamp) throws RemoteException;
 
      void getGmpAppId( ServiceCallback callback) throws RemoteException;
 
-     void setSessionTimeoutDuration(ObjectWrapper wrapper, long timestamp) throws RemoteException;
+     void setSessionTimeoutDuration(IObjectWrapper wrapper, long timestamp) throws RemoteException;
 
      void setDefaultEventParameters( Bundle params, long timestamp) throws RemoteException;
 
@@ -55,21 +55,21 @@ public interface IMeasurementService extends IInterface {
      /**
       * Sent as transaction 1 with a wrapper, a parcelable and a timestamp.
       */
-     void initialize(ObjectWrapper wrapper,  ParcelableParam params, long timestamp) throws RemoteException;
+     void initialize(IObjectWrapper wrapper,  ParcelableParam params, long timestamp) throws RemoteException;
 
-     void setUserProperty(String name, String origin, ObjectWrapper wrapper, boolean isPersistent, long timestamp) throws RemoteException;
+     void setUserProperty(String name, String origin, IObjectWrapper wrapper, boolean isPersistent, long timestamp) throws RemoteException;
 
      void setConditionalUserProperty(String name, String origin, Bundle params) throws RemoteException;
 
      void getCurrentScreenId(ServiceCallback callback) throws RemoteException;
 
-     void setCurrentScreen(ObjectWrapper wrapper,  Bundle bundle, long timestamp) throws RemoteException;
+     void setCurrentScreen(IObjectWrapper wrapper,  Bundle bundle, long timestamp) throws RemoteException;
 
-     void notifyActivityDestroyed(ObjectWrapper wrapper, long timestamp) throws RemoteException;
+     void notifyActivityDestroyed(IObjectWrapper wrapper, long timestamp) throws RemoteException;
 
-     void getCurrentScreenWithCallback(ObjectWrapper wrapper, ServiceCallback callback, long timestamp) throws RemoteException;
+     void getCurrentScreenWithCallback(IObjectWrapper wrapper, ServiceCallback callback, long timestamp) throws RemoteException;
 
      void setUserId(String userId, long timestamp) throws RemoteException;
 
-     void setDataCollectionEnabled(ObjectWrapper wrapper, long timestamp) throws RemoteException;
+     void setDataCollectionEnabled(IObjectWrapper wrapper, long timestamp) throws RemoteException;
 }

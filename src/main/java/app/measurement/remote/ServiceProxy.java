@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import j2.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client side of the measurement service. Each call writes the interface token, then its arguments
@@ -52,7 +52,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void clearConditionalUserProperty(ObjectWrapper wrapper, String name, String origin, long timestamp) throws RemoteException {
+   public final void clearConditionalUserProperty(IObjectWrapper wrapper, String name, String origin, long timestamp) throws RemoteException {
       Parcel data = this.createRequestParcel();
       ParcelUtils.writeBinder(data, wrapper);
       data.writeString(name);
@@ -100,7 +100,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void logHealthData(int level, String message, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException {
+   public final void logHealthData(int level, String message, IObjectWrapper first, IObjectWrapper second, IObjectWrapper third) throws RemoteException {
       Parcel data = this.createRequestParcel();
       // The level argument is ignored; 5 is always written in its place.
       data.writeInt(5);
@@ -112,7 +112,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void setMinimumSessionDuration(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+   public final void setMinimumSessionDuration(IObjectWrapper wrapper, long timestamp) throws RemoteException {
       Parcel data = this.createRequestParcel();
       ParcelUtils.writeBinder(data, wrapper);
       data.writeLong(timestamp);
@@ -128,7 +128,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void setSessionTimeoutDuration(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+   public final void setSessionTimeoutDuration(IObjectWrapper wrapper, long timestamp) throws RemoteException {
       Parcel data = this.createRequestParcel();
       ParcelUtils.writeBinder(data, wrapper);
       data.writeLong(timestamp);
@@ -192,7 +192,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void initialize(ObjectWrapper wrapper, ParcelableParam params, long timestamp) throws RemoteException {
+   public final void initialize(IObjectWrapper wrapper, ParcelableParam params, long timestamp) throws RemoteException {
 
 
          Parcel data = this.createRequestParcel();
@@ -203,7 +203,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void setUserProperty(String name, String origin, ObjectWrapper wrapper, boolean isPersistent, long timestamp) throws RemoteException {
+   public final void setUserProperty(String name, String origin, IObjectWrapper wrapper, boolean isPersistent, long timestamp) throws RemoteException {
 
          Parcel data = this.createRequestParcel();
          data.writeString(name);
@@ -244,7 +244,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void setCurrentScreen(ObjectWrapper wrapper, Bundle bundle, long timestamp) throws RemoteException {
+   public final void setCurrentScreen(IObjectWrapper wrapper, Bundle bundle, long timestamp) throws RemoteException {
       Parcel data = this.createRequestParcel();
       ParcelUtils.writeBinder(data, wrapper);
       ParcelUtils.writeParcelable(data, bundle);
@@ -253,7 +253,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void notifyActivityStarted(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+   public final void notifyActivityStarted(IObjectWrapper wrapper, long timestamp) throws RemoteException {
       Parcel data = this.createRequestParcel();
       ParcelUtils.writeBinder(data, wrapper);
       data.writeLong(timestamp);
@@ -261,7 +261,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void notifyActivityDestroyed(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+   public final void notifyActivityDestroyed(IObjectWrapper wrapper, long timestamp) throws RemoteException {
       Parcel data = this.createRequestParcel();
       ParcelUtils.writeBinder(data, wrapper);
       data.writeLong(timestamp);
@@ -269,7 +269,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void getCurrentScreenWithCallback(ObjectWrapper wrapper, ServiceCallback callback, long timestamp) throws RemoteException {
+   public final void getCurrentScreenWithCallback(IObjectWrapper wrapper, ServiceCallback callback, long timestamp) throws RemoteException {
 
 
          Parcel data = this.createRequestParcel();
@@ -289,7 +289,7 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
    }
 
    @Override
-   public final void setDataCollectionEnabled(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+   public final void setDataCollectionEnabled(IObjectWrapper wrapper, long timestamp) throws RemoteException {
       Parcel data = this.createRequestParcel();
       ParcelUtils.writeBinder(data, wrapper);
       data.writeLong(timestamp);

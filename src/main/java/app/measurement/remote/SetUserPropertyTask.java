@@ -2,7 +2,7 @@ package app.measurement.remote;
 
 import android.os.RemoteException;
 
-import j2.ObjectWrapperUtil;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ public final class SetUserPropertyTask extends ServiceTask {
       Objects.requireNonNull(service, "null reference");
       // The value is wrapped so it crosses the Binder as an object wrapper, not as a parcelled
       // value.
-      service.setUserProperty(this.name, this.origin, new ObjectWrapperUtil<>(this.value), this.isPersistent, this.startTime);
+      service.setUserProperty(this.name, this.origin, ObjectWrapper.wrap(this.value), this.isPersistent, this.startTime);
 
    }
 }

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.widget.GridView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.StoryItem;
 import app.ui.StoryListAdapter;
 
-public class GridActivity extends h_2 {
+public class GridActivity extends AppCompatActivity {
 
     public ArrayList<StoryItem> cardItems = new ArrayList<>();
     public static Parcelable savedListState;

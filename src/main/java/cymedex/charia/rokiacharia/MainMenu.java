@@ -218,9 +218,9 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
         // The native ad is gated on rewardedAdKey, not on a native key, and nativeAdEnabled is
         // read but not checked.
         if (App.rewardedAdKey.equalsIgnoreCase("admob")) {
-            boolean nativeAdEnabled = App.nativeAdEnabled;
+            boolean nativeAdEnabled = App.adsEnabled;
             // withAdListener is called twice; the builder keeps the AdMobLoadListener set last.
-            new AdLoader.Builder(admobManager.context, App.nativeAdUnitId)
+            new AdLoader.Builder(admobManager.context, App.nativeAdUnit)
                     .forNativeAd(new NativeAdLoaderListener(admobManager, nativeAdView, adContainer))
                     .withAdListener(new AdMobListener(admobManager))
                     .withNativeAdOptions(new NativeAdOptions.Builder().build())

@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.FontItem;
 import app.ui.FontListAdapter;
@@ -34,15 +34,15 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import ads.AdMobManager;
-import ads.IronSourceManager;
-import ads.UnityAdManager;
+import o5.AdMobManager;
+import o5.IronSourceManager;
+import o5.UnityAdManager;
 
 /**
  * Screen that shows one story's text and, when a raw audio resource id is passed, plays it with
  * play/pause, 5-second skip and a seek bar.
  */
-public class ReadStory extends h_2 {
+public class ReadStory extends AppCompatActivity {
 
     public Display display;
     public FrameLayout bannerContainer;
@@ -181,9 +181,9 @@ public class ReadStory extends h_2 {
 
         // A key matching none of the three names shows no banner.
         if ( App.bannerAdKey.equalsIgnoreCase("admob") ) {
-            admobManager.showBanner( bannerContainer, display );
+            admobManager.loadBanner( bannerContainer, display );
         } else if ( App.bannerAdKey.equalsIgnoreCase("IronSource") ) {
-            ironSourceManager.showBanner( bannerContainer );
+            ironSourceManager.loadBanner( bannerContainer );
         } else if ( App.bannerAdKey.equalsIgnoreCase("Unity") ) {
             // For Unity the play-button bar is re-anchored above the Unity banner layout so the
             // banner does not cover it.
@@ -191,7 +191,7 @@ public class ReadStory extends h_2 {
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.addRule( RelativeLayout.ABOVE, R.id.unityRelativeLayout );
             playButtonsLayout.setLayoutParams(params);
-            unityManager.showBanner(unityLayout, display);
+            unityManager.loadBanner(unityLayout, display);
 
         }
 
@@ -250,9 +250,9 @@ public class ReadStory extends h_2 {
         prophetText = findViewById(R.id.txt_prophet);
         grandImageLayout = findViewById( R.id.grand_image );
 
-        // q() and m() belong to the base class; the call is guarded because q() may return null.
-        if (q() != null) {
-            q().m(true);
+        // The call is guarded because getSupportActionBar() may return null.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         SharedPreferences textColSharedPref = getSharedPreferences("txt_color", MODE_PRIVATE);
@@ -394,7 +394,7 @@ public class ReadStory extends h_2 {
 
 
         }
-        e.b();
+        super.onBackPressed();
     }
 
     @Override
@@ -583,7 +583,7 @@ public class ReadStory extends h_2 {
                 catch (Exception e)
                 {
                 }
-                e.b();
+                super.onBackPressed();
                 break;
         }
         return true;

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial: no fill unless a test set MobileAds.fill.
+package com.google.android.gms.ads.interstitial;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class InterstitialAd extends FullScreenAd {
+
+    public static void load(Context context, String adUnitId, AdRequest request,
+            InterstitialAdLoadCallback callback) {
+        MobileAds.deliver(callback, new InterstitialAd());
+    }
+}
