@@ -61,6 +61,8 @@ public class StartApp {
 
     final Context app = RuntimeEnvironment.getApplication();
     int screens;
+    /** The raw clip of the reader started last. */
+    int storyId;
 
     @Test
     public void start() throws Exception {
@@ -75,7 +77,7 @@ public class StartApp {
             }
         }
         // the player plays the raw clips for as long as they last
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(clipMillis(source.toString()), 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(clipMillis(storyId), 0));
         String name = System.getProperty("activity");
         Intent intent = name == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name.contains(".") ? name : app.getPackageName() + "." + name);
@@ -93,6 +95,7 @@ public class StartApp {
         Activity activity = null;
         while (intent != null && intent.getComponent() != null && screens < 8) {
             System.out.println("\n== starting " + intent.getComponent().getShortClassName() + " " + intent.getExtras());
+            storyId = intent.getIntExtra("storyId", 0);
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             try {
                 if (System.getProperty("behind") != null && type == MainMenu.class) {
@@ -106,7 +109,7 @@ public class StartApp {
                 System.out.println("  " + type.getSimpleName() + " stopped in onCreate: " + e);
                 return;
             }
-            intent = waitForNext(activity);
+            intent = waitForNext(activity, 20);
         }
         if (activity != null) {
             for (String click : System.getProperty("clicks", "").split(",")) {
@@ -122,10 +125,10 @@ public class StartApp {
         }
     }
 
-    /** Lets the screen run for up to 10 s; returns the activity it starts, if any. */
-    private Intent waitForNext(Activity activity) throws Exception {
+    /** Lets the screen run for up to the given half-seconds; returns the activity it starts, if any. */
+    private Intent waitForNext(Activity activity, int steps) throws Exception {
         Intent next = null;
-        for (int i = 0; i < 20 && next == null; i++) {
+        for (int i = 0; i < steps && next == null; i++) {
             idle(500);
             next = shadowOf(activity).getNextStartedActivity();
         }
@@ -154,7 +157,7 @@ public class StartApp {
             }
             view.performClick();
         }
-        Intent next = waitForNext(activity);
+        Intent next = waitForNext(activity, 2);
         if (next != null) {
             System.out.println("  starts " + next.getComponent().getShortClassName() + " " + next.getExtras());
         }
@@ -172,6 +175,11 @@ public class StartApp {
         if (dialog != null && dialog.isShowing() && dialog.getWindow().getDecorView().isShown()) {
             System.out.println("  dialog shows:");
             printTexts(dialog.getWindow().getDecorView(), "    ");
+        }
+        if (activity instanceof ReadStory) {
+            android.media.MediaPlayer player = ((ReadStory) activity).mediaPlayer;
+            System.out.println("  player: " + (player == null ? "none (released)"
+                    : (player.isPlaying() ? "playing" : "paused") + " at " + player.getCurrentPosition() + " ms"));
         }
         if (root.getWidth() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -199,10 +207,10 @@ public class StartApp {
         }
     }
 
-    /** The length of the raw clip that a player's data source names. */
-    private int clipMillis(String source) {
+    /** The length of a raw clip. */
+    private int clipMillis(int id) {
         try {
-            String name = app.getResources().getResourceEntryName(Integer.parseInt(source.replaceAll(".*/", "")));
+            String name = app.getResources().getResourceEntryName(id);
             AudioFileFormat format = AudioSystem.getAudioFileFormat(new File("src/main/res/raw/" + name + ".wav"));
             return (int) (format.getFrameLength() * 1000 / format.getFormat().getFrameRate());
         } catch (Exception e) {
