@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 /**
@@ -39,8 +41,8 @@ public final class ApiKey<O extends b2.a_2.d_2>
             return false;
         }
         ApiKey apiKey = (ApiKey) obj;
-        return d2.l_2.a(api, apiKey.api) && d2.l_2.a(options, apiKey.options)
-                && d2.l_2.a(scopeKey, apiKey.scopeKey);
+        return Objects.equal(api, apiKey.api) && Objects.equal(options, apiKey.options)
+                && Objects.equal(scopeKey, apiKey.scopeKey);
     }
 
     @Override

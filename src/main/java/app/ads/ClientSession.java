@@ -1,19 +1,22 @@
 package app.ads;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 import java.util.Set;
 
 import app.ads.f_2;
-import app.ads.m0_2;
 import app.ads.z_2;
 
 /**
  * Holds sign-in state for one client; results arrive on arbitrary threads and are handed to the
  * manager's handler.
  */
-public final class ClientSession implements d2.b_2.c_2, m0_2 {
+public final class ClientSession implements BaseGmsClient.ConnectionProgressReportCallbacks, SignInListener {
     public final b2.a_2.f_2 client;
     public final ApiKey clientKey;
-    public d2.h_2 connectionResult;
+    public IAccountAccessor connectionResult;
     public Set scopes;
     public boolean signedIn;
     public final f_2 manager;
@@ -28,7 +31,7 @@ public final class ClientSession implements d2.b_2.c_2, m0_2 {
     }
 
     @Override
-    public final void a(a2.b_2 result) {
+    public final void onReportServiceBinding(ConnectionResult result) {
         f_2 googleApiManager = manager;
         // Posting to the manager's handler makes ConnectTask run on that handler's thread instead
         // of the caller's.
@@ -38,7 +41,7 @@ public final class ClientSession implements d2.b_2.c_2, m0_2 {
     /**
      * A result for a key with no registered connection is ignored.
      */
-    public final void forwardResult(a2.b_2 result) {
+    public final void forwardResult(ConnectionResult result) {
         f_2 googleApiManager = manager;
         z_2 apiConnection = (z_2) googleApiManager.t.get(clientKey);
         if (apiConnection != null) {

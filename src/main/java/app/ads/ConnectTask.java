@@ -2,14 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import app.ads.z_2;
 
 public final class ConnectTask implements Runnable
 {
     public final ClientSession holder;
-    public final a2.b_2 result;
+    public final ConnectionResult result;
 
-    public ConnectTask(ClientSession holder, a2.b_2 result)
+    public ConnectTask(ClientSession holder, ConnectionResult result)
     {
         this.holder = holder;
         this.result = result;
@@ -26,7 +28,7 @@ public final class ConnectTask implements Runnable
         }
 
         // A failed result is forwarded and the signed-in flag stays false.
-        if (!result.d())
+        if (!result.isSuccess())
         {
             apiConnection.s(result, null);
             return;
@@ -57,7 +59,7 @@ public final class ConnectTask implements Runnable
                 holder.client
                         .disconnect("Failed to get service from broker.");
                 apiConnection.s(
-                        new a2.b_2(10), null);
+                        new ConnectionResult(10), null);
             }
         }
     }

@@ -29,12 +29,11 @@ import app.ads2.AdWebViewHost;
 import app.ads2.AnalyticsCollector;
 import app.ads2.AnalyticsEventRequest;
 import app.ads2.AppOpenLoadCallback;
-import app.ads2.AppRuntimeState;
+import app.ads2.AdsRuntime;
 import app.ads2.CancellableFuture;
 import app.ads2.ConfigFlag;
 import app.ads2.ConfigFlags;
-import app.ads2.CrashReporter;
-import app.ads2.DeviceInfo;
+import app.ads2.ExceptionReporter;
 import app.ads2.EngineLoadListener;
 import app.ads2.EngineLoadTimeout;
 import app.ads2.EngineLoadedCallback;
@@ -44,6 +43,7 @@ import app.ads2.EventSink;
 import app.ads2.EventTime;
 import app.ads2.HtmlLoadTask;
 import app.ads2.HtmlWrapperLoadTask;
+import app.ads2.IndexedEvent;
 import app.ads2.JavascriptEngine;
 import app.ads2.JsEngineLoader;
 import app.ads2.JsLoadedHandler;
@@ -53,14 +53,15 @@ import app.ads2.PlayerHolder;
 import app.ads2.ReloadRequestHandler;
 import app.ads2.ResultRelay;
 import app.ads2.ScriptLoadTask;
+import app.ads2.SystemInfo;
 import app.ads2.VideoPlayerAdapter;
 import app.ads2.VideoPlayerListener;
 import app.ads2.VideoPlayerView;
 import app.ads2.ViewTracker;
 import app.ads2.WebViewClientHandle;
-import app.common.ConnectionStatus;
-import app.internal.AccountAccessor;
-import app.internal.BaseClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import app.internal.ResolveAccountResult;
 import app.signin.SignInResponse;
 import app.tracking.TrackingState;
@@ -93,11 +94,11 @@ public final class DispatchTask implements Runnable {
       case 0:
          SignInSession owner = (SignInSession)this.first;
          SignInResponse result = (SignInResponse)this.second;
-         ConnectionStatus status = result.status;
+         ConnectionResult status = result.status;
          if(status.isSuccess()) {
             ResolveAccountResult response = result.resolveResponse;
             Objects.requireNonNull(response, "null reference");
-            ConnectionStatus resolveStatus = response.status;
+            ConnectionResult resolveStatus = response.status;
             // The outer sign-in can succeed while account resolution fails; that resolve status is
             // forwarded and the sign-in client is disconnected before returning.
             if(!resolveStatus.isSuccess()) {
@@ -105,7 +106,7 @@ public final class DispatchTask implements Runnable {
                Exception error = new Exception();
                Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(message), error);
                ((ClientSession)owner.callbacks).forwardResult(resolveStatus);
-               ((BaseClient)owner.signInClient).disconnect();
+               ((BaseGmsClient)owner.signInClient).disconnect();
                return;
             }
 
@@ -126,13 +127,13 @@ public final class DispatchTask implements Runnable {
                }
             } else {
                Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-               clientSession.forwardResult(new ConnectionStatus(4));
+               clientSession.forwardResult(new ConnectionResult(4));
             }
          } else {
             ((ClientSession)owner.callbacks).forwardResult(status);
          }
 
-         ((BaseClient)owner.signInClient).disconnect();
+         ((BaseGmsClient)owner.signInClient).disconnect();
          return;
       case 1:
          // Propagates cancellation one way: when the outer future is cancelled the inner one is
@@ -171,8 +172,8 @@ public final class DispatchTask implements Runnable {
                   zzu.zzo().reportException(error, "SdkJavascriptFactory.loadJavascriptEngine");
                   listener.markFailed();
                } else {
-                  AppRuntimeState info = zzu.zzo();
-                  CrashReporter.getInstance(info.context, info.versionInfo).report(error, "SdkJavascriptFactory.loadJavascriptEngine");
+                  AdsRuntime info = zzu.zzo();
+                  ExceptionReporter.get(info.context, info.versionInfo).report(error, "SdkJavascriptFactory.loadJavascriptEngine");
                   listener.markFailed();
                }
 
@@ -298,10 +299,10 @@ public final class DispatchTask implements Runnable {
       case 11:
          AnalyticsEventRequest request = (AnalyticsEventRequest)this.second;
          Objects.requireNonNull(request);
-         int sdkInt = DeviceInfo.sdkInt;
+         int sdkInt = SystemInfo.SDK_INT;
          AnalyticsCollector session = (AnalyticsCollector)((PlayerHolder)request.owner).player.analyticsCollector;
          EventTime payload = session.currentEventTime();
-         ListenerEvent wrapper = new ListenerEvent(4);
+         ListenerEvent wrapper = new IndexedEvent(4);
          // The event time is stored under id 1031 before the event is queued, then all queued
          // events are flushed at once.
          session.eventTimes.put(1031, payload);

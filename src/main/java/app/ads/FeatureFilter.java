@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.common.Feature;
+
 import app.ads.s0_2;
 import app.ads.z_2;
 
@@ -11,7 +13,7 @@ public abstract class FeatureFilter extends s0_2 {
     /**
      * Subclasses give the features required from a client and whether that client is accepted.
      */
-    public abstract a2.d_2[] getFeatures(z_2 client);
+    public abstract Feature[] getFeatures(z_2 client);
 
     public abstract boolean accepts(z_2 client);
 }

@@ -3,10 +3,10 @@ package app.ads;
 import java.util.Date;
 import java.util.HashMap;
 
-import app.ads2.ge2;
 import app.ads2.h52;
 import app.ads2.id0;
-import app.ads2.zd2;
+import app.ads2.ProviderCache;
+import app.ads2.TypedCallback;
 
 import sun.misc.Unsafe;
 
@@ -32,9 +32,9 @@ public final class Helpers
         return map;
     }
 
-    public static ge2 wrapWithIndex(ge2 callback, int index)
+    public static TypedCallback wrapWithIndex(TypedCallback callback, int index)
     {
-        return zd2.b(new id0(callback, index));
+        return ProviderCache.memoize(new id0(callback, index));
     }
 
     /**

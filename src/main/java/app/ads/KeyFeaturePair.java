@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 /**
@@ -9,7 +12,7 @@ import java.util.Arrays;
 public final class KeyFeaturePair
 {
     public final ApiKey key;
-    public final a2.d_2 feature;
+    public final Feature feature;
 
     @Override
     public final boolean equals(Object obj)
@@ -17,7 +20,7 @@ public final class KeyFeaturePair
         if (obj != null && (obj instanceof KeyFeaturePair))
         {
             KeyFeaturePair other = (KeyFeaturePair) obj;
-            return d2.l_2.a(key, other.key) && d2.l_2.a(feature, other.feature);
+            return Objects.equal(key, other.key) && Objects.equal(feature, other.feature);
         }
         return false;
     }
@@ -33,13 +36,13 @@ public final class KeyFeaturePair
     @Override
     public final String toString()
     {
-        d2.l_2.a_2 helper = new d2.l_2.a_2(this);
-        helper.a("key", key);
-        helper.a("feature", feature);
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("key", key);
+        helper.add("feature", feature);
         return helper.toString();
     }
 
-    public KeyFeaturePair(ApiKey api, a2.d_2 feature)
+    public KeyFeaturePair(ApiKey api, Feature feature)
     {
         key = api;
         this.feature = feature;

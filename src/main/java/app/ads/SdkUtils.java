@@ -2,12 +2,13 @@ package app.ads;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import app.ads2.DelayedProviderFactory;
 import app.ads2.FallbackProviderFactory;
 import app.ads2.ParcelHelper;
 import app.ads2.ProviderCache;
 import app.ads2.TypedCallback;
-import app.dynamic.RemoteObjectHandle;
 
 public final class SdkUtils {
     /**
@@ -17,8 +18,8 @@ public final class SdkUtils {
         return a + b + c + d;
     }
 
-    public static RemoteObjectHandle readBinderInterface(Parcel in, Parcel out) {
-        RemoteObjectHandle wrapper = RemoteObjectHandle.Stub.asInterface(in.readStrongBinder());
+    public static IObjectWrapper readBinderInterface(Parcel in, Parcel out) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
         // The binder is read before the parcel is finished, because the read has to happen first.
         ParcelHelper.finishRead(out);
         return wrapper;

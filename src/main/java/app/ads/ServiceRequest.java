@@ -3,11 +3,11 @@ package app.ads;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.api.ServiceApi;
-import app.common.ServiceFeature;
-import app.internal.Checks;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class ServiceRequest<A extends ServiceApi.Client, ResultT> {
-    public final ServiceFeature[] features;
+    public final Feature[] features;
     public final boolean enabled;
     public final int requestId;
 
@@ -15,7 +15,7 @@ public abstract class ServiceRequest<A extends ServiceApi.Client, ResultT> {
 
     public static class Builder<A extends ServiceApi.Client, ResultT> {
         public Callback callback;
-        public ServiceFeature[] features;
+        public Feature[] features;
         public boolean autoResolve;
         public int method;
 
@@ -26,7 +26,7 @@ public abstract class ServiceRequest<A extends ServiceApi.Client, ResultT> {
 
         public ServiceRequest<A, ResultT> build() {
             // A request cannot be built without a callback.
-            Checks.checkArgument(this.callback != null, "execute parameter required");
+            Preconditions.checkArgument(this.callback != null, "execute parameter required");
             return new TransactRequest(this, this.features, this.autoResolve, this.method);
         }
     }
@@ -35,7 +35,7 @@ public abstract class ServiceRequest<A extends ServiceApi.Client, ResultT> {
      * Auto-resolve only takes effect when features are given; with null features enabled is always
      * false whatever autoResolve says.
      */
-    public ServiceRequest(ServiceFeature[] features, boolean autoResolve, int requestId) {
+    public ServiceRequest(Feature[] features, boolean autoResolve, int requestId) {
         this.features = features;
         this.enabled = features != null && autoResolve;
         this.requestId = requestId;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zza;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Objects;
@@ -16,7 +17,6 @@ import app.appset.AppSetServiceProxy;
 import app.binder.BinderParcels;
 import app.binder.RemoteProxy;
 import app.callbacks.ExecuteCallback;
-import app.common.ServiceFeature;
 import app.internal.TelemetryRecord;
 import app.telemetry.TelemetryClient;
 import app.telemetry.TelemetryServiceProxy;
@@ -24,7 +24,7 @@ import app.telemetry.TelemetryServiceProxy;
 public final class TransactRequest extends ServiceRequest {
     public final Builder builder;
 
-    public TransactRequest(Builder builder, ServiceFeature[] features, boolean autoResolve, int requestId) {
+    public TransactRequest(Builder builder, Feature[] features, boolean autoResolve, int requestId) {
         super(features, autoResolve, requestId);
         this.builder = builder;
     }

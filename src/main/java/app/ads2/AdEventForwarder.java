@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.google.android.gms.ads.internal.util.client.zzm;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class AdEventForwarder
   extends AdapterListenerStub

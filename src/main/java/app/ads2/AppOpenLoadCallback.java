@@ -41,7 +41,7 @@ public final class AppOpenLoadCallback implements ResultCallback {
             }
          } else {
             loader.eventListener.onAdFailedToLoad(adError);
-            ((RendererComponent)((AppOpenComponentBuilder)this.loaderHolder.createComponentBuilder(this.requestBuilder)).build()).getValvaBex().failureListener.onFailed();
+            ((AdComponentBase)((AppOpenComponentBuilder)this.loaderHolder.createComponentBuilder(this.requestBuilder)).build()).getValvaBex().failureListener.onFailed();
          }
 
          ErrorLogger.log(adError.zza, error, "AppOpenAdLoader.onFailure");

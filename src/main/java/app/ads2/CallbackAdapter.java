@@ -14,6 +14,7 @@ import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzm;
 import com.google.android.gms.ads.internal.zzu;
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,9 +37,8 @@ public final class CallbackAdapter implements
 		SignalCallbacks,
 		FutureProducer,
 		StreamProvider,
-		ValueHolder,
+		ValueWrapper,
 		zzm,
-		AdComponent,
 		ResultCallback,
 		DatabaseFunction,
 		ListenerEvent, 
@@ -88,7 +88,7 @@ public final class CallbackAdapter implements
 	public void onAdClosed(FrameSink sink) {
 		// Fails fast when the renderer has no output target before it is told a frame was
 		// rendered.
-		Checks.checkNotNull(((VideoTrackRenderer)this.target).outputTarget);	
+		Preconditions.checkNotNull(((VideoTrackRenderer)this.target).outputTarget);	
 		((VideoTrackRenderer)this.target).notifyRendered();
 	}
 	
@@ -98,14 +98,14 @@ public final class CallbackAdapter implements
 	 */
 	public final MediaRenderer[] createRenderers(Handler handler, VideoListener videoListener, AudioListener audioListener, CaptionOutput captionOutput, MetaOutput metaOutput) {
         PlayerFactory factory = (PlayerFactory) target;
-        CodecSelector selector = CodecSelector.DEFAULT;
+        MediaCodecSelector selector = MediaCodecSelector.DEFAULT;
         Context context = factory.context;
         
         // The audio output builder may only be built once.
         AudioOutputBuilder builder = new AudioOutputBuilder(context);
         // A builder may produce only one output; the flag is set right after the check, so a
         // second build trips the check.
-        Checks.checkState(true ^ builder.built);
+        Preconditions.checkState(true ^ builder.built);
         builder.built = true;
         // Missing parts get defaults: an empty stage chain and a support provider for this
         // context.
@@ -166,7 +166,7 @@ public final class CallbackAdapter implements
 	}
 	
 	@Override
-	public void onError(Throwable error) {
+	public void onFailure(Throwable error) {
 		// Only type 5 reacts to an error, by dropping its pending result from the tracker; every
 		// other type ignores errors.
 		switch (this.type) {
@@ -274,7 +274,7 @@ public final class CallbackAdapter implements
     }
     
     @Override
-    public int matches(Object obj) {
+    public int getDecoderPriority(Object obj) {
         CodecInfo codecInfo = (CodecInfo)obj;
         Pattern pattern = CodecUtil.PATTERN;
         TrackFormat format = (TrackFormat) this.target;
@@ -303,7 +303,7 @@ public final class CallbackAdapter implements
     }
     
     @Override
-    public void onCleanup(Object obj) {
+    public void onSuccess(Object obj) {
         // Type 5 drops its pending result, just as in onError; every other type finishes its
         // report builder.
         switch (this.type) {

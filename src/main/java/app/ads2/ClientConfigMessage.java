@@ -37,7 +37,7 @@ public final class ClientConfigMessage
       fields[0] = "";
       fields[1] = "";
       fields[2] = "";
-      return new RawMessageSchema(DEFAULT_INSTANCE, "", fields);
+      return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
     case 3: 
       return new ClientConfigMessage();
     case 4: 

@@ -54,7 +54,7 @@ public final class CodecSelector implements CipherFactory, TargetConsumer, Codec
     @Override
     public int getDecoderPriority(Object codecInfo) {
         CodecInfo info = (CodecInfo) codecInfo;
-        Pattern pattern = CodecUtils.PATTERN;
+        Pattern pattern = CodecUtil.PATTERN;
         String codecName = info.name;
         boolean isGoogleCodec = codecName.startsWith("OMX.google");
         int priority = 0;

@@ -7,7 +7,7 @@ public final class ContextProvider implements InstanceFactory {
     public final Context context;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         final Context context = this.context;
         return new ContextBoundService(context, new ServiceOptions());
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Priority 50 signal step. It resolves to null when skipped, and otherwise runs the indexed
  * function under a timeout.
  */
-public final class DelayedSignalTask implements SignalProvider {
+public final class DelayedSignalTask implements SignalTask {
     public final SignalConfig config;
     public final boolean enabled;
     public final boolean flagEnabled;
@@ -32,7 +32,7 @@ public final class DelayedSignalTask implements SignalProvider {
 
     @Override
     public final ResultFuture run() {
-        AdFlag flag = AdFlags.delayBypass;
+        ConfigFlag flag = Flags.delayBypass;
         if ((Boolean) zzba.zzc().get(flag) && flagEnabled) {
             return FutureUtils.immediate(null);
         }

@@ -15,7 +15,7 @@ public final class JsonResponseHandler implements AsyncTransform {
     }
 
     @Override
-    public final AsyncResult handleResponse(Object response) throws ProcessingException, JSONException {
+    public final AsyncResult apply(Object response) throws ProcessingException, JSONException {
         JsonProcessor processor = this.processor;
         RequestPayload request = this.request;
         JSONObject rep = (JSONObject) response;

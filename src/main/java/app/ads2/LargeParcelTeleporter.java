@@ -10,8 +10,8 @@ import com.google.android.gms.ads.internal.zzu;
 import java.io.Closeable;
 import java.io.IOException;
 
-import parcelwriter.SafeParcelWriter;
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class LargeParcelTeleporter
   extends AbstractSafeParcelable
@@ -72,7 +72,7 @@ public final class LargeParcelTeleporter
       }
       fileDescriptor = readSide;
     }
-    int i = SafeParcelWriter.beginObjectHeader(paramParcel, 20293);
+    int i = SafeParcelWriter.beginObjectHeader(paramParcel);
     SafeParcelWriter.writeParcelable(paramParcel, 2, fileDescriptor, paramInt, false);
     SafeParcelWriter.finishObjectHeader(paramParcel, i);
   }

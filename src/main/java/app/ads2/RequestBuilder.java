@@ -2,18 +2,18 @@ package app.ads2;
 
 import java.util.LinkedHashMap;
 
-public final class RequestBuilder extends h1_2 {
+public final class RequestBuilder extends ProviderMapBuilder {
     public RequestBuilder() {
         super(1);
     }
 
-    public final RequestBuilder setNetwork(ge2 provider) {
+    public final RequestBuilder setNetwork(TypedCallback provider) {
         String name = "Network";
-        ((LinkedHashMap) b).put(name, provider);
+        ((LinkedHashMap) map).put(name, provider);
         return this;
     }
 
-    public final fe2 build() {
-        return new fe2((LinkedHashMap) b);
+    public final LazyProviderMap build() {
+        return new LazyProviderMap((LinkedHashMap) map);
     }
 }

@@ -38,9 +38,9 @@ public final class ServiceFactory implements ComponentFactory {
                 AdSettings settings = ((AdSettingsProvider) secondary).create();
                 AdLoadMonitor monitor = (AdLoadMonitor) tertiary.create();
                 AdExecutor executor = (AdExecutor) quaternary.create();
-                AdComponent existing = (AdComponent) ((InstanceHolder) source).instance;
+                ScopedAdComponent existing = (ScopedAdComponent) ((InstanceHolder) source).instance;
                 if (existing == null) {
-                    return new AdComponent(scope, settings, monitor, executor);
+                    return new ScopedAdComponent(scope, settings, monitor, executor);
                 }
                 return existing;
             }

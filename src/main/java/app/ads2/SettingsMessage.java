@@ -45,7 +45,7 @@ public final class SettingsMessage extends LiteMessage implements MessageView {
                     synchronized (SettingsMessage.class) {
                         parser = SettingsMessage.parser;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultMessageParser();
                             SettingsMessage.parser = parser;
                         }
                     }

@@ -8,7 +8,7 @@ public final class SignalProvider implements InstanceFactory {
    }
 
    @Override
-   public final ProvidedSignal provide() {
+   public final ProvidedSignal get() {
       ComponentHolder holder = ComponentHolder.from(((ContextBinding)this.contextSource).value());
       SignalConfig config = (SignalConfig)holder.configProvider.get();
       app.inject.LazyInstance contextProvider = holder.contextProvider;

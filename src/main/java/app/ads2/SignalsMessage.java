@@ -150,7 +150,7 @@ public final class SignalsMessage extends LiteMessage implements MessageAccessor
             synchronized(SignalsMessage.class) {
                parser = defaultParser;
                if (parser == null) {
-                  parser = new DefaultInstanceParser();
+                  parser = new DefaultMessageParser();
                   defaultParser = parser;
                }
             }

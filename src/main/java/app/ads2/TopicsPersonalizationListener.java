@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class TopicsPersonalizationListener implements MapListener {
     @Override
-    public final void onPersonalizationUpdate(final Map map) {
+    public final void handle(final Map map) {
         if ((Boolean) zzba.zzc().read(Flags.topicsPersonalization) && !map.isEmpty()) {
             final String s = (String) map.get("is_topics_ad_personalization_allowed");
             if (!TextUtils.isEmpty(s)) {

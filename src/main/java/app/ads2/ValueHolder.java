@@ -15,7 +15,7 @@ public final class ValueHolder implements ValueSource {
     }
 
     @Override
-    public final Object zza_2() {
+    public final Object get() {
         return value;
     }
 }

@@ -17,4 +17,9 @@ public class AdError {
     public String getMessage() {
         return message;
     }
+
+    /** The SDK's internal error parcel for this error. */
+    public com.google.android.gms.ads.internal.client.zze zza() {
+        return new com.google.android.gms.ads.internal.client.zze(code);
+    }
 }

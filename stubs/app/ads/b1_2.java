@@ -1,0 +1,11 @@
+// Stand-in for the platform-fragment lifecycle host whose stage MultiTask replays: called members only.
+package app.ads;
+
+import android.os.Bundle;
+
+public class b1_2 {
+    /** Lifecycle stage reached: 1 created ... 5 destroyed. */
+    public int b;
+    /** Saved state, keyed by callback tag. */
+    public Bundle c;
+}

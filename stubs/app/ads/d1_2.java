@@ -1,0 +1,11 @@
+// Stand-in for the support-fragment lifecycle host whose stage CallbackTask replays: called members only.
+package app.ads;
+
+import android.os.Bundle;
+
+public class d1_2 {
+    /** Lifecycle stage reached: 1 created ... 5 destroyed. */
+    public int e0;
+    /** Saved state, keyed by callback tag. */
+    public Bundle f0;
+}

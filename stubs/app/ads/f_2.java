@@ -1,0 +1,12 @@
+// Stand-in for the Play services API manager that ClientSession reports to: called members only.
+package app.ads;
+
+import android.os.Handler;
+import java.util.Map;
+
+public class f_2 {
+    /** The manager's handler; results are posted to it. */
+    public Handler x;
+    /** Registered connections by ApiKey. */
+    public Map t;
+}

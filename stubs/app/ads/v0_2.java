@@ -1,0 +1,9 @@
+// Stand-in for the holder of the Play services update dialog that ConnectionReceiver closes: called members only.
+package app.ads;
+
+import android.app.Dialog;
+
+public class v0_2 {
+    public Dialog a;
+    public UpdateDialogOwner b;
+}

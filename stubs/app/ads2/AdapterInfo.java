@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's mediation adapter description: called members only.
+package app.ads2;
+
+public class AdapterInfo {
+    public String name;
+}

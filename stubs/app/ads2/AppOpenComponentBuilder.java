@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's builder of app open ad components: called members only.
+package app.ads2;
+
+public interface AppOpenComponentBuilder {
+    Object build();
+}

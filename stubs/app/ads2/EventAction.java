@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's action applied to a listener: called members only.
+package app.ads2;
+
+public interface EventAction {
+    void accept(Object listener);
+}

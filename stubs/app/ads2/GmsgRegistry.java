@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's registry of gmsg handlers: called members only.
+package app.ads2;
+
+public interface GmsgRegistry {
+    /** Unregisters handler from path. */
+    void z(String path, ku handler);
+}

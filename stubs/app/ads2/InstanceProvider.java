@@ -1,0 +1,21 @@
+// Core provider type: a provider that always yields the one instance it was given.
+package app.ads2;
+
+import java.util.Objects;
+
+public final class InstanceProvider implements TypedCallback {
+    private final Object instance;
+
+    private InstanceProvider(Object instance) {
+        this.instance = instance;
+    }
+
+    public static InstanceProvider of(Object instance) {
+        return new InstanceProvider(Objects.requireNonNull(instance, "instance cannot be null"));
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}

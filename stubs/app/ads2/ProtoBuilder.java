@@ -1,0 +1,7 @@
+// Stand-in for the builder base of the ad SDK's protobuf messages as DefaultSignalsDelegate names it: called members only.
+package app.ads2;
+
+public class ProtoBuilder {
+    public ProtoBuilder(Object defaultInstance) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's settable result: called members only.
+package app.ads2;
+
+public interface SettableResult {
+    void zzc(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's function applied to a result: called members only.
+package app.ads2;
+
+public interface Transform {
+    Object apply(Object input);
+}

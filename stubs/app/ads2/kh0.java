@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK callback handed to a handler (name kept as the code has it): no members are called.
+package app.ads2;
+
+public class kh0 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Play services Api descriptor (play-services-base, not served): called members only.
+package b2;
+
+import com.google.android.gms.common.internal.IAccountAccessor;
+import java.util.Set;
+
+public final class a_2 {
+    /** The API's options. */
+    public interface d_2 {
+    }
+
+    /** A connected API client. */
+    public interface f_2 {
+        Set a();
+
+        void disconnect(String reason);
+
+        void getRemoteService(IAccountAccessor accountAccessor, Set scopes);
+
+        boolean requiresSignIn();
+    }
+}

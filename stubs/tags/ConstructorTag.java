@@ -1,0 +1,5 @@
+// Stand-in for the marker type of ConfigBuilder's constructor: no members are called.
+package tags;
+
+public class ConstructorTag {
+}
