@@ -9,7 +9,10 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.ads.MobileAds;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -83,6 +86,21 @@ public class AdManagersTest {
         // each ad shows once: the next call finds none and goes on at once
         admob.showInterstitial(() -> closed++);
         assertEquals(4, closed);
+    }
+
+    @Test
+    public void loadedNativeAdGoesIntoTheMenuContainer() {
+        MobileAds.fill = true;
+        AdMobManager admob = new AdMobManager(activity, activity);
+        FrameLayout container = new FrameLayout(activity);
+        NativeAdView view = new NativeAdView(activity, null);
+        new AdLoader.Builder(admob.context, "native-unit")
+                .forNativeAd(new NativeAdLoaderListener(admob, view, container))
+                .withAdListener(new AdMobLoadListener(admob)).build()
+                .loadAd(new AdRequest.Builder().build());
+        idle();
+        assertEquals(view, container.getChildAt(0));
+        assertTrue(view.getNativeAd() != null);
     }
 
     @Test

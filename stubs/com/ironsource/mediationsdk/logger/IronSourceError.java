@@ -2,16 +2,10 @@
 package com.ironsource.mediationsdk.logger;
 
 public class IronSourceError {
-    private final int code;
     private final String message;
 
     public IronSourceError(int code, String message) {
-        this.code = code;
         this.message = message;
-    }
-
-    public int getErrorCode() {
-        return code;
     }
 
     public String getErrorMessage() {
