@@ -2,6 +2,9 @@
 package shared;
 
 public final class SharedUtil {
+    /** The ad SDK's shared utility provider that SignalComponent scopes: builds nothing (see WiringFactory). */
+    public static final app.ads2.Provider provider = new app.ads2.WiringFactory();
+
     public static int capacityFor(int size) {
         return size < 3 ? size + 1 : (int) Math.ceil(size / 0.75d);
     }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class AbstractProviderMap implements TypedCallback {
+public abstract class AbstractProviderMap implements Provider {
     /** The contributing providers by key, in the contributing map's order. */
     public final Map providers;
 

@@ -3,4 +3,8 @@ package app.ads2;
 
 public class AdapterInfo {
     public String name;
+
+    public AdapterInfo(AdRequestInfo requestInfo, String adUnitId, AdapterResponseInfoCollector collector,
+            ModuleInfo moduleInfo, String requestId) {
+    }
 }

@@ -3,6 +3,14 @@ package app.ads2;
 
 import android.content.Context;
 
-public class ContextHolder {
+public class ContextHolder implements ValueProvider {
     public Context context;
+
+    public ContextHolder(TypedCallback source) {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -9,4 +9,9 @@ public class ExecutorAdapter implements TaskExecutor {
     public ExecutorAdapter(Executor executor) {
         this.executor = executor;
     }
+
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
+    }
 }

@@ -15,6 +15,7 @@ public final class Flags {
     public static final ConfigFlag preloadReportStats = new ConfigFlag(false);
     public static final ConfigFlag preloadRetryDelayMillis = new ConfigFlag(0L);
     public static final ConfigFlag preloadTimeoutSeconds = new ConfigFlag(0L);
+    public static final ConfigFlag SIGNAL_COLLECTION_ENABLED = new ConfigFlag(false);
     public static final ConfigFlag topicsPersonalization = new ConfigFlag(false);
     public static final ConfigFlag trackLatestEntry = new ConfigFlag(false);
     public static final ConfigFlag USE_ADAPTER_CONFIGS = new ConfigFlag(false);

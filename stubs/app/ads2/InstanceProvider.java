@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.Objects;
 
-public final class InstanceProvider implements TypedCallback {
+public final class InstanceProvider implements Provider {
     private final Object instance;
 
     private InstanceProvider(Object instance) {
@@ -12,6 +12,11 @@ public final class InstanceProvider implements TypedCallback {
 
     public static InstanceProvider of(Object instance) {
         return new InstanceProvider(Objects.requireNonNull(instance, "instance cannot be null"));
+    }
+
+    /** Like of, but holds null too. */
+    public static InstanceProvider ofNullable(Object instance) {
+        return new InstanceProvider(instance);
     }
 
     @Override

@@ -3,4 +3,11 @@ package app.ads2;
 
 public abstract class ModuleProvider implements ValueProvider {
     public AdModule module;
+    public AdSlot slot;
+    public AdRequestInfo requestInfo;
+    public String adUnitId;
+
+    public ModuleInfo moduleInfo() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

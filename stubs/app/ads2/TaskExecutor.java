@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's task executor: no members are called.
+// Stand-in for the ad SDK's task executor: an Executor, as the wiring hands it where one is taken.
 package app.ads2;
 
-public interface TaskExecutor {
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor {
 }

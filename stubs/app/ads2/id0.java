@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK provider derived from another provider and an index (name kept as the code has it).
 package app.ads2;
 
-public final class id0 implements TypedCallback {
+public final class id0 implements ge2 {
     public id0(TypedCallback source, int index) {
     }
 

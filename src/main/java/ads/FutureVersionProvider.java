@@ -2,7 +2,8 @@ package ads;
 
 import com.google.android.gms.ads.internal.client.zzba;
 
-import concurrent.PendingResult;
+import app.ads2.*;
+import app.concurrent.PendingResult;
 
 /**
  * Signal source that reports version 47 and resolves to a combination of two already-completed
@@ -12,7 +13,7 @@ public final class FutureVersionProvider implements SignalSource {
     @Override
     public final PendingResult createFuture() {
         PendingResult first = PendingResults.immediate(null);
-        FlagKey flag = Flags.SIGNAL_COLLECTION_ENABLED;
+        ConfigFlag flag = Flags.SIGNAL_COLLECTION_ENABLED;
         // Both branches produce an immediate null result, so the flag lookup changes nothing in
         // what is returned.
         if (((Boolean) zzba.zzc().getValue(flag)).booleanValue()) {

@@ -3,6 +3,7 @@ package ads;
 import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.internal.zzu;
 
+import app.ads2.*;
 import defaults.Defaults;
 
 import java.util.Objects;

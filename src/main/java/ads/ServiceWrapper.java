@@ -1,5 +1,6 @@
 package ads;
 
+import app.ads2.*;
 import shared.InitMarker;
 
 public final class ServiceWrapper extends ProtoBuilder implements ProtoView {

@@ -2,6 +2,8 @@ package ads;
 
 import android.content.Context;
 
+import app.ads2.*;
+
 import binding.DualFactories;
 import grouping.GroupFactories;
 import shared.SharedFactories;

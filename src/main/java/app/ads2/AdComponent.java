@@ -893,7 +893,7 @@ public final class AdComponent extends BaseAdComponent {
         this.inspectorConvertedProvider = new ConvertedValueFactory(stateInspectorProvider, 13);
         this.signalsSourceProvider = CachedProvider.of(SourceDefaults.SIGNALS_FACTORY);
         this.rendererSourceProvider = CachedProvider.of(Defaults.RENDERER_FACTORY);
-        int mapInit = ProviderMap.INIT;
+        int mapInit = ProviderMap.MARKER;
         // The map uses source types as keys and keeps insertion order. It is sized for the two
         // entries, SIGNALS and RENDERER.
         LinkedHashMap map = new LinkedHashMap<>(Defaults.mapCapacity(2));

@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * constructor, and the public methods only read fields, so an instance cannot be rewired after
  * construction.
  */
-public final class AdsComponentImpl extends AdsComponent {
+public final class AdsComponentImpl extends AdsComponentBase {
 
   public final SignalComponent appComponent;
   public final CoreComponent coreComponent;
@@ -180,15 +180,15 @@ public final class AdsComponentImpl extends AdsComponent {
             Providers.create(new IndexedProvider(moduleHelper, 1));
     ClockProvider defaultClock = Constants.CLOCK;
     requestProvider = Providers.create(
-            new ValueProvider(appComponent.clockSource, loggerProvider, defaultClock, 0));
+            new ValueProviderFactory(appComponent.clockSource, loggerProvider, defaultClock, 0));
     configProvider = androidx.fragment.app.k_2.g(
                     appComponent.appContextSource,
                     requestProvider,
                     0);
-    contextProvider = Providers.create(new ContextProvider(
+    contextProvider = Providers.create(new ContextProviderFactory(
             requestProvider,
             timerProvider, 0));
-    signalProvider = Providers.create(new SignalBuilder(timerProvider, configProvider,
+    signalProvider = Providers.create(new SignalBuilderFactory(timerProvider, configProvider,
                     appComponent.executorProvider, contextProvider,
                     appComponent.handlerSource, 0));
     infoProvider = Providers.create(
@@ -471,7 +471,7 @@ public final class AdsComponentImpl extends AdsComponent {
     notifierProvider =
             Providers.create(new ProviderSwitch(dispatchProvider, 7));
     observerProvider =
-            Providers.create(new ContextProvider(factoryProvider, appComponent.executorProvider, 2));
+            Providers.create(new ContextProviderFactory(factoryProvider, appComponent.executorProvider, 2));
     listenerProvider =
             new ProviderSwitch(fetcherProvider, 4);
     ArrayList emitterItems = new ArrayList(2);

@@ -3,6 +3,7 @@ package app.ads2;
 import app.ads.Helpers;
 import app.ads.SdkUtils;
 import collect.SetSelectors;
+import com.google.android.gms.common.util.Clock;
 import common.Bindings;
 import common.Clocks;
 import pairs.PairBindings;
@@ -146,7 +147,7 @@ public final class DependencyGraph extends BaseGraph {
         // The base provider is wrapped once here and shared by the controller and player factories
         // below.
         this.indexedBase = Helpers.wrapWithIndex(component.baseProvider, 5);
-        this.streamSource = new ContextProvider(dh);
+        this.streamSource = new HandleContextProvider(dh);
         this.configSource = new ConfigProvider(hostBridge);
         this.dataSource = Providers.wrap(new ScopedProvider(streamSource, configSource, 4));
         this.dataStore = new StoreProvider(dataSource);
@@ -154,7 +155,7 @@ public final class DependencyGraph extends BaseGraph {
         // One clock instance is shared by the service factory and the view factory, so both read
         // time from the same source.
         Clock clock = Clocks.defaultClock;
-        this.serviceProvider = Providers.wrap(new ServiceFactory(
+        this.serviceProvider = Providers.wrap(new ServiceValueFactory(
                 component.timeProvider, repoProvider, clock, 0));
         // The session handle depends on serviceProvider, so it must follow it.
         this.sessionHandle = androidx.fragment.app.k_2.g(component.appContext, serviceProvider, 0);
@@ -185,7 +186,7 @@ public final class DependencyGraph extends BaseGraph {
         this.timerProvider = Providers.wrap(Bindings.timerBinding);
         this.loaderProvider = Providers.wrap(
                 new LoaderFactory(timerProvider, component.backgroundExecutor, 3));
-        this.taskProvider = new TaskProvider(dh);
+        this.taskProvider = new HandleTaskProvider(dh);
         this.sessionProvider = new SessionProvider(dh);
         this.intervalProvider = androidx.fragment.app.d_2.h(component.appContext, 18);
         this.scheduleProvider = Providers.wrap(Bindings.scheduleBinding);
@@ -410,9 +411,9 @@ public final class DependencyGraph extends BaseGraph {
         // Created empty so that the resource, link and renderer factories can take it as a
         // dependency before the renderer itself exists. It is filled by setDelegate below.
         this.rendererDelegate = new DelegateProvider();
-        this.resourceService = Providers.wrap(new ServiceFactory(
+        this.resourceService = Providers.wrap(new ServiceValueFactory(
                 resourceProvider, rendererDelegate, cacheStoreProvider, 3));
-        this.resourceValue = Providers.wrap(new ValueFactory(
+        this.resourceValue = Providers.wrap(new ServiceValueFactory(
                 resourceProvider, rendererDelegate, cacheStoreProvider, 1));
         this.resourceDispatch = Providers.wrap(new DispatchFactory(
                 resourceProvider, rendererDelegate, cacheStoreProvider, component.connectivityProvider, 2));

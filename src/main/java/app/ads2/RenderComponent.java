@@ -756,7 +756,7 @@ public final class RenderComponent extends BaseRenderComponent {
     @Override
     public final ChildComponent newRendererComponent(RequestContext requestContext, RequestConfig requestConfig,
             RendererOptions rendererOptions) {
-        return new RendererComponent(appContext, selfRefFactory, requestContext, requestConfig, rendererOptions);
+        return new RendererChildComponent(appContext, selfRefFactory, requestContext, requestConfig, rendererOptions);
     }
 
     /**

@@ -937,7 +937,7 @@ public final class RendererComponent extends RendererComponentBase {
                 clockProvider));
         this.signalsServiceProvider = SingletonProvider.of(SignalDefaults.signalsService);
         this.rendererServiceProvider = SingletonProvider.of(CommonProviders.rendererService);
-        int mapSizeHint = ProviderMap.sizeHint;
+        int mapSizeHint = ProviderMap.MARKER;
         LinkedHashMap map = new LinkedHashMap<>(CommonProviders.mapCapacity(2));
         ServiceType signals = ServiceType.SIGNALS;
         TypedCallback signalsService = signalsServiceProvider;

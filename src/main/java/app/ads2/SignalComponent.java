@@ -8,7 +8,7 @@ import shared.SharedConfig;
 import shared.SharedProviders;
 import shared.SharedUtil;
 import signals.DefaultFactories;
-import time.Clock;
+import com.google.android.gms.common.util.Clock;
 import util.SdkAdapters;
 import app.ads.SdkUtils;
 import com.google.android.gms.ads.internal.util.zzcc;
@@ -216,7 +216,7 @@ public final class SignalComponent extends ClientComponent {
     TypedCallback settingsCopy;
     signalSourceBindingProvider = Scoped.of(new TripleFactory(this.appContextProvider, signalSourceRef = signalSource, settingsCopy = settingsRef, 1));
     // The CSI logger wraps the reporter. It is unscoped, so each get() goes through the wrap.
-    csiLoggerProvider = SdkUtils.wrap(csiReporter, 13);
+    csiLoggerProvider = SdkAdapters.wrap(csiReporter, 13);
     // The ad client is the widest consumer. It is built only after every listed input exists,
     // including csiLoggerProvider on the line above.
     adClientProvider = Scoped.of(new AdClientFactory(this.appContextProvider, settingsCopy, contextPair, derivedPair, stateless, pipelineProvider, secondaryStatelessProvider, indexedValueProvider, signalCollectorProvider, componentOptionProvider, signalSourceRef, wrappedContext, signalSourceBindingProvider, csiLoggerProvider));
@@ -234,7 +234,7 @@ public final class SignalComponent extends ClientComponent {
     TypedCallback sourceStore = sourceStoreProvider;
     TypedCallback appContext;
     requestTrackerProvider = Scoped.of(new RequestTrackerFactory(appContext = this.appContextProvider, secondaryContextIndexedProvider, sourceWrapperRef, csiLoggerProvider, 2));
-    wrappedComponentProvider = SdkUtils.wrap(adaptedComponentProvider, 22);
+    wrappedComponentProvider = SdkAdapters.wrap(adaptedComponentProvider, 22);
     TypedCallback wrappedComponent;
     pipelineSourceProvider = Scoped.of(new PipelineSourceFactory(appContext, executorProvider, adaptedComponentProvider, settingsCopy, secondaryContextIndexedProvider, sourceStore, csiLoggerProvider, requestTrackerProvider, wrappedComponent = wrappedComponentProvider));
     signalPipelineProvider = SdkAdapters.adapt(pipelineSourceProvider, 1);
@@ -255,7 +255,7 @@ public final class SignalComponent extends ClientComponent {
     stateViewProvider = new StateViewFactory(sharedStateProvider);
     // The two clock wrappers, 14 here and 17 below, are separate unscoped bindings built from the
     // same clock.
-    timedWrapperProvider = SdkUtils.wrapWithClock(clock, 14);
+    timedWrapperProvider = SdkAdapters.wrapWithClock(clock, 14);
     stateAccessProvider = new StateAccessFactory(sharedStateProvider);
     commonExtraProvider = Scoped.of(CommonProviders.extra);
     contextSignalProvider = new ContextSignalFactory(appContextRef);
@@ -263,7 +263,7 @@ public final class SignalComponent extends ClientComponent {
     sharedConfigProvider = Scoped.of(SharedConfig.provider);
     contextStateProvider = new ContextStateFactory(appContextRef);
     timedContextStateProvider = Scoped.of(new DualFactory(contextStateProvider, clock, 9));
-    secondTimedWrapperProvider = SdkUtils.wrapWithClock(clock, 17);
+    secondTimedWrapperProvider = SdkAdapters.wrapWithClock(clock, 17);
     constantProvider = Scoped.of(new ConstantFactory(0));
     commonDefaultsProvider = Scoped.of(CommonProviders.defaults);
     secondaryComponentIndexedProvider = Scoped.of(new ComponentIndexedFactory(context, 1));

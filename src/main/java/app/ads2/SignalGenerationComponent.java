@@ -75,7 +75,7 @@ public final class SignalGenerationComponent extends zzs {
         this.rendererStage = CachedProvider.wrap(StageFactories.rendererFactory);
         // The size hint is read but unused here; the stage map is built from its own two-entry map
         // below.
-        int mapSizeHint = ProviderMap.sizeHint;
+        int mapSizeHint = ProviderMap.MARKER;
         // LinkedHashMap keeps insertion order, so the signals stage is iterated before the
         // renderer stage.
         LinkedHashMap stages = new LinkedHashMap<>(StageFactories.capacity(2));
@@ -166,7 +166,7 @@ public final class SignalGenerationComponent extends zzs {
         this.displaySignalSource = new BoundSourceFactory(displaySource, signal.scheduler, 9);
         // Both null-instance providers are deliberately separate objects feeding different
         // consumers.
-        this.emptyInstance = InstanceProvider.of(null);
+        this.emptyInstance = InstanceProvider.ofNullable(null);
         this.nullableSource = new NullableSourceFactory(emptyInstance);
         this.nullableSignalSource = new BoundSourceFactory(nullableSource, signal.scheduler, 7);
         this.moduleInfoSource = new ModuleInfoSourceFactory(signal.deviceState, requestModuleBinding, moduleOptions);
@@ -202,7 +202,7 @@ public final class SignalGenerationComponent extends zzs {
         this.moduleValueSource = new SingleInputFactory(moduleValue, 26);
         this.multiSource = new MultiSourceFactory(requestInfoSource, boundRequestSource, signal.executor,
                 signalLoader, 5);
-        this.optionalInstance = InstanceProvider.of(null);
+        this.optionalInstance = InstanceProvider.ofNullable(null);
         this.optionalSource = new SingleInputFactory(optionalInstance, 27);
         this.moduleOptionsSource = new ModuleOptionsFactory(requestModuleBinding, signal.clock, signal.timeout, 2);
         // Cached so the request queue guard is created once and reused by requestQueueSource.
@@ -312,7 +312,7 @@ public final class SignalGenerationComponent extends zzs {
      */
     @Override
     public final RequestTracker zza() {
-        return (RequestTracker) requestTracker.zzb();
+        return (RequestTracker) requestTracker.get();
     }
 
     /**
@@ -320,6 +320,6 @@ public final class SignalGenerationComponent extends zzs {
      */
     @Override
     public final GeneratedSignals zzb() {
-        return (GeneratedSignals) signalGeneratorResult.zzb();
+        return (GeneratedSignals) signalGeneratorResult.get();
     }
 }

@@ -725,7 +725,14 @@ public class AppAds2Test {
     @Test
     public void serviceProviderHasPriority51AndSubmitsItsTask() {
         l3.a_2 future = new l3.a_2() { };
-        ServiceProvider provider = new ServiceProvider(task -> future);
+        ServiceProvider provider = new ServiceProvider(new pv1() {
+            public l3.a_2 g(un task) {
+                return future;
+            }
+
+            public void execute(Runnable runnable) {
+            }
+        });
         assertEquals(51, provider.zza());
         assertSame(future, provider.zzb());
     }

@@ -21,6 +21,10 @@ public final class zzu {
         return DefaultClock.getInstance();
     }
 
+    public static Object zzn() {
+        throw new UnsupportedOperationException("not rebuilt in the stand-in");
+    }
+
     public static WebViewSupport zzq() {
         return new WebViewSupport();
     }

@@ -17,4 +17,8 @@ public final class zzba {
     public Object read(ConfigFlag flag) {
         return flag.get();
     }
+
+    public Object getValue(ConfigFlag flag) {
+        return flag.get();
+    }
 }

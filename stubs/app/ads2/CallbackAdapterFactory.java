@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK wiring factory: keeps its inputs, builds nothing (see WiringFactory).
+package app.ads2;
+
+public final class CallbackAdapterFactory extends WiringFactory {
+    public CallbackAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

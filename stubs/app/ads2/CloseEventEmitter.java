@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's close event emitter, a value the wiring hands out: no members are called.
+package app.ads2;
+
+public interface CloseEventEmitter {
+}

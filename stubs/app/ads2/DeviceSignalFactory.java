@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's device signal factory: called members only; no ad work.
+package app.ads2;
+
+public final class DeviceSignalFactory implements Provider {
+    private final int kind;
+
+    public DeviceSignalFactory(TypedCallback p1, TypedCallback p2, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's host state that DependencyGraph.buildSession passes to AdSession.
+package app.ads2;
+
+public class HostState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's open event emitter, a value the wiring hands out: no members are called.
+package app.ads2;
+
+public interface OpenEventEmitter {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's topics signal factory: called members only; no ad work.
+package app.ads2;
+
+public final class TopicsSignalFactory implements Provider {
+    private final int kind;
+
+    public TopicsSignalFactory(TypedCallback p1, TypedCallback p2, TypedCallback p3, TypedCallback p4, TypedCallback p5, TypedCallback p6, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's value AppComponent2.r() hands out (name kept as the code has it): no members are called.
+package app.ads2;
+
+public class lp0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK wiring factory (name kept as the code has it): keeps its inputs, builds nothing (see WiringFactory).
+package app.ads2;
+
+public final class rp0 extends WiringFactory implements ge2 {
+    public rp0(Object... inputs) {
+        super(inputs);
+    }
+}

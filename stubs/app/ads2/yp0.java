@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's signal provider AppComponent2.q() builds (name kept as the code has it): called members only.
+package app.ads2;
+
+public class yp0 {
+    public yp0(tv0 value, pg1 settings, int kind) {
+    }
+}

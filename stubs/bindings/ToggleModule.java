@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's toggle module that ServiceRendererComponent takes.
+package bindings;
+
+public class ToggleModule {
+}

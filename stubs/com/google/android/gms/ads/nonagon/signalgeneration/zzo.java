@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK signal generation factory (name kept as the code has it): keeps its inputs, builds nothing (see app.ads2.WiringFactory).
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+import app.ads2.WiringFactory;
+
+public final class zzo extends WiringFactory {
+    public zzo(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signature helper module: no members are called.
+package core;
+
+public class SignatureHelper {
+}
