@@ -304,7 +304,7 @@ public final class CallbackAdapter implements
     
     @Override
     public void onSuccess(Object obj) {
-        // Type 5 drops its pending result, just as in onError; every other type finishes its
+        // Type 5 drops its pending result, just as in onFailure; every other type finishes its
         // report builder.
         switch (this.type) {
             default:
