@@ -23,12 +23,10 @@ public class IronSourceManager {
         void onAdClosed();
     }
 
-    public final Context context;
     public final Activity activity;
     public IronSourceCloseListener closeListener;
 
     public IronSourceManager(Context context, Activity activity) {
-        this.context = context;
         this.activity = activity;
         if (App.interstitialAdKey.equalsIgnoreCase("IronSource")) {
             IronSource.setInterstitialListener(new InterstitialListener() {

@@ -26,10 +26,8 @@ public class UnityAdManager {
 
     public static Activity activity;
     public static boolean interstitialLoaded;
-    public final Context context;
 
     public UnityAdManager(Context context, Activity activity) {
-        this.context = context;
         UnityAdManager.activity = activity;
         if (App.interstitialAdKey.equalsIgnoreCase("Unity")) {
             UnityAds.load(App.interstitialAdUnit, new IUnityAdsLoadListener() {
