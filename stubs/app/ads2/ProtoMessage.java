@@ -1,4 +1,4 @@
-// Stand-in for the message that SettingsMessageBuilder builds: called members only.
+// Stand-in for the message whose four byte fields SettingsMessageBuilder's setters name: called members only.
 package app.ads2;
 
 public class ProtoMessage {

@@ -6,7 +6,7 @@ public final class ConversionUtils {
    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 
    public static long dpToPx(double value, DisplayMetrics metrics) {
-      return Math.round(value / metrics.density);
+      return Math.round(value * metrics.density);
    }
 
    public static byte[] hexToBytes(String hex) {

@@ -44,6 +44,6 @@ public final class ForwardingHolder implements OutputTarget
   
   public boolean isValid()
   {
-    return ((String)delegate != null) && (identifier >= 0L);
+    return (delegate != null) && (identifier >= 0L);
   }
 }

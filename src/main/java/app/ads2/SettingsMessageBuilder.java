@@ -3,7 +3,7 @@ package app.ads2;
 public final class SettingsMessageBuilder extends AbstractBuilder implements MessageMarker {
 
     public SettingsMessageBuilder(BuilderSupport.ConstructorToken parent) {
-        super(ProtoMessage.getDefaultInstance());
+        super(SettingsMessage.getDefaultInstance());
     }
 
     public final SettingsMessageBuilder setHeader(ByteData value) { 

@@ -162,7 +162,7 @@ public class AppAds2Test {
         assertFalse(ConversionUtils.isNullOrEmpty("x"));
         DisplayMetrics metrics = new DisplayMetrics();
         metrics.density = 2f;
-        assertEquals(5L, ConversionUtils.dpToPx(10, metrics));
+        assertEquals(20L, ConversionUtils.dpToPx(10, metrics));
     }
 
     @Test
