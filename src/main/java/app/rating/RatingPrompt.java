@@ -133,8 +133,8 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             // commit() writes the flag synchronously, so the next show() already sees it.
             context.getSharedPreferences("hasRunBefore_appIntro", 0).edit().putBoolean("dis", true).commit();
-            openStore();
-            // With rateOnStore false the store is opened a second time here.
+            if (rateOnStore) openStore();
+            // With rateOnStore false the store is opened here instead.
             if(!rateOnStore) openStore();
             disableForever();
             if (listener != null) {
