@@ -94,8 +94,8 @@ public class ReadStory extends AppCompatActivity {
 
                     if ( mediaPlayer != null )
                     {
-                        // These click listeners are reassigned on every tick; they only work once
-                        // the updater has run at least once after play was pressed.
+                        // These click listeners are reassigned on every tick; the first run, posted
+                        // when the player is built, sets them before play is pressed.
                         forwardButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -367,6 +367,8 @@ public class ReadStory extends AppCompatActivity {
                     }
                 }
             });
+            // One run sets the skip buttons' listeners, so they work before play is pressed.
+            elapsedTimeLabel.post(progressUpdater);
         }
     }
     public MediaPlayer.OnCompletionListener completionListener =
@@ -495,8 +497,7 @@ public class ReadStory extends AppCompatActivity {
                     public boolean onMenuItemClick(MenuItem theitem) {
                         int id = theitem.getItemId();
                         if ( id == R.id.action_size_up ) {
-                            // Size steps are 2 pixels; size down has no lower bound, so repeated
-                            // taps can reach zero or below.
+                            // Size steps are 2 pixels; size down stops before the size reaches zero.
                             float sz = contentText.getTextSize();
                             sz += 2;
                             contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, sz);
@@ -508,7 +509,7 @@ public class ReadStory extends AppCompatActivity {
                         }
                         if ( id == R.id.action_size_down ) {
                             float sz = contentText.getTextSize();
-                            sz -= 2;
+                            if ( sz > 2 ) sz -= 2;
                             contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, sz);
 
                             SharedPreferences txtSzSharedPref = getSharedPreferences("txt_size", MODE_PRIVATE);
