@@ -7,6 +7,6 @@ public abstract class AbstractServiceStub extends RemoteStub implements IMeasure
    public static final int DEFAULT_FLAGS = 0;
 
    protected AbstractServiceStub() {
-      super((String)null);
+      super(null);
    }
 }

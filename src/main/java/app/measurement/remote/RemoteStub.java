@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -24,7 +23,7 @@ public class RemoteStub extends Binder implements IInterface {
 
       // Codes above 0xFFFFFF (16777215) are Binder system transactions and go to the base class;
       // user codes must carry this interface token.
-      if (code > 16777215) {
+      if (code > IBinder.LAST_CALL_TRANSACTION) {
          if (super.onTransact(code, data, reply, flags)) {
             return true;
          }
@@ -38,10 +37,8 @@ public class RemoteStub extends Binder implements IInterface {
       // Transaction 1 delivers the result bundle
       if (code == 1) {
 
-         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-         int parcelFlags = ParcelUtils.flags;
          // A leading int of 0 marks a null Bundle; any other value means a Bundle follows.
-         Bundle bundle = data.readInt() == 0 ? null : creator.createFromParcel(data);
+         Bundle bundle = data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data);
          int dataAvail = data.dataAvail();
          // Leftover bytes mean the caller wrote a different layout, so the transaction is rejected
          // rather than partly read.

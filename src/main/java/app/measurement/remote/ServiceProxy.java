@@ -166,8 +166,6 @@ public final class ServiceProxy implements IMeasurementService, IInterface {
       Parcel data = this.createRequestParcel();
       data.writeString(name);
       data.writeString(origin);
-      // This local is read and never used; the flag is written straight after.
-      int flags = ParcelUtils.flags;
       data.writeInt(isInternal ? 1 : 0);
       ParcelUtils.writeBinder(data, callback);
       this.transactAndRecycle(5, data);
