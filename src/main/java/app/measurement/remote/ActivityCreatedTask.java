@@ -25,25 +25,24 @@ public final class ActivityCreatedTask extends ServiceTask {
 
    @Override
    public final void doWork() throws RemoteException {
-      Bundle bundle = null;
-      Bundle bundle2;
+      Bundle bundle;
       // With saved state a fresh Bundle is sent even if empty; without saved state null is sent.
       if (screenState != null) {
-         bundle2 = new Bundle();
+         bundle = new Bundle();
          if (screenState.containsKey("com.google.app_measurement.screen_service")) {
             Object screenServiceObj = screenState.get("com.google.app_measurement.screen_service");
             // The entry is copied only when it is a Bundle; any other type is dropped.
             if (screenServiceObj instanceof Bundle) {
-               bundle2.putBundle("com.google.app_measurement.screen_service", (Bundle)screenServiceObj);
+               bundle.putBundle("com.google.app_measurement.screen_service", (Bundle)screenServiceObj);
             }
          }
       } else {
-         bundle2 = bundle;
+         bundle = null;
       }
 
       IMeasurementService service = callbacks.context.measurementService;
       Objects.requireNonNull(service, "null reference");
       // Uses the elapsed-realtime clock, unlike the wall-clock time used for events.
-      service.setCurrentScreen(ObjectWrapper.wrap(activity), bundle2, this.startElapsed);
+      service.setCurrentScreen(ObjectWrapper.wrap(activity), bundle, this.startElapsed);
    }
 }

@@ -48,10 +48,10 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
       // Save-instance-state must fill the Bundle before this callback returns, so it waits up to
       // 50 ms for the result.
-      final BlockingResult sr = new BlockingResult();
-      context.executor.execute( new SaveInstanceStateTask(this, activity, sr));
+      final BlockingResult result = new BlockingResult();
+      context.executor.execute( new SaveInstanceStateTask(this, activity, result));
 
-      Bundle bundleTemp = sr.awaitResult(50L);
+      Bundle bundleTemp = result.awaitResult(50L);
       // On timeout, interrupt or a null result, the activity's Bundle is left unchanged.
       if(bundleTemp != null) {
          bundle.putAll(bundleTemp);
