@@ -1,5 +1,7 @@
 package versionfactory;
 
+import android.os.Build;
+
 import adapter.Adapter;
 import adapter.LegacyAdapter;
 import adapter34.Api34Adapter;
@@ -14,7 +16,7 @@ public class VersionedAdapterFactory extends AdapterFactory {
     @Override
     public Adapter create() {
         //已知系统版本低于 34 时使用旧实现
-        if (BuildVersion.sdkInt != null && BuildVersion.sdkInt < 34) {
+        if (BuildVersion.sdkInt != null && BuildVersion.sdkInt < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return new LegacyAdapter();
         } else {
             //版本未知或不低于 34
