@@ -1,7 +1,7 @@
 package valvabex;
 
-import com.ironsource.mediationsdk.adunit.b.b_2;
-import com.ironsource.mediationsdk.adunit.b.d_2;
+import com.ironsource.mediationsdk.adunit.b.AdUnitEvent;
+import com.ironsource.mediationsdk.adunit.b.AdUnitEventTarget;
 
 import java.util.Map;
 
@@ -10,26 +10,26 @@ import java.util.Map;
  */
 public abstract class AdEventReporter {
     //实际执行上报的对象
-    public final d_2 adUnit;
+    public final AdUnitEventTarget adUnit;
 
     /**
      * 广告事件上报（不带参数）
      */
-    public final void reportEvent(final b_2 event) {
+    public final void reportEvent(final AdUnitEvent event) {
         // No params are passed as null rather than an empty map.
-        adUnit.b(event, null, System.currentTimeMillis());
+        adUnit.report(event, null, System.currentTimeMillis());
     }
 
     /**
      * 含有参数的广告事件上报
      */
-    public final void reportEvent(final b_2 event,
+    public final void reportEvent(final AdUnitEvent event,
                                   final Map<String, Object> params) {
         // The timestamp is read here, when reportEvent is called, and passed along with the event.
-        adUnit.b(event, params, System.currentTimeMillis());
+        adUnit.report(event, params, System.currentTimeMillis());
     }
 
-    public AdEventReporter(final d_2 adUnit) {
+    public AdEventReporter(final AdUnitEventTarget adUnit) {
         this.adUnit = adUnit;
     }
 }

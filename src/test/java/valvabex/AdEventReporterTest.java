@@ -4,8 +4,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.ironsource.mediationsdk.adunit.b.b_2;
-import com.ironsource.mediationsdk.adunit.b.d_2;
+import com.ironsource.mediationsdk.adunit.b.AdUnitEvent;
+import com.ironsource.mediationsdk.adunit.b.AdUnitEventTarget;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,13 +13,13 @@ import java.util.Map;
 import org.junit.Test;
 
 public class AdEventReporterTest {
-    private b_2 event;
+    private AdUnitEvent event;
     private Map<String, Object> params;
     private long time;
 
-    private final AdEventReporter reporter = new AdEventReporter(new d_2() {
+    private final AdEventReporter reporter = new AdEventReporter(new AdUnitEventTarget() {
         @Override
-        public void b(b_2 e, Map<String, Object> p, long t) {
+        public void report(AdUnitEvent e, Map<String, Object> p, long t) {
             event = e;
             params = p;
             time = t;
@@ -28,7 +28,7 @@ public class AdEventReporterTest {
 
     @Test
     public void reportEventPassesEventWithNullParamsAndCurrentTime() {
-        b_2 sent = new b_2();
+        AdUnitEvent sent = new AdUnitEvent();
         long before = System.currentTimeMillis();
         reporter.reportEvent(sent);
         long after = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class AdEventReporterTest {
 
     @Test
     public void reportEventWithParamsPassesThemWithCurrentTime() {
-        b_2 sent = new b_2();
+        AdUnitEvent sent = new AdUnitEvent();
         Map<String, Object> sentParams = new HashMap<>();
         long before = System.currentTimeMillis();
         reporter.reportEvent(sent, sentParams);

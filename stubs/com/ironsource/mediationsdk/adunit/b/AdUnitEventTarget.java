@@ -3,6 +3,6 @@ package com.ironsource.mediationsdk.adunit.b;
 
 import java.util.Map;
 
-public interface d_2 {
-    void b(b_2 event, Map<String, Object> params, long timestamp);
+public interface AdUnitEventTarget {
+    void report(AdUnitEvent event, Map<String, Object> params, long timestamp);
 }
