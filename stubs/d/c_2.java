@@ -1,4 +1,4 @@
-// Stand-in for the holder of ad SDK factory instances (names kept as the code has them): the fields AppComponent2 reads; they build nothing (see app.ads2.WiringFactory).
+// Stand-in for the holder of ad SDK factory instances (names kept as the code has them): the fields RendererRequestComponent reads; they build nothing (see app.ads2.WiringFactory).
 package d;
 
 import app.ads2.TypedCallback;

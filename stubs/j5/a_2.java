@@ -1,4 +1,4 @@
-// Stand-in for the holder of an ad SDK factory instance (names kept as the code has them): the one field AppComponent2 reads.
+// Stand-in for the holder of an ad SDK factory instance (names kept as the code has them): the one field RendererRequestComponent reads.
 package j5;
 
 import app.ads2.lh0;

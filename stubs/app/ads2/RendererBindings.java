@@ -1,4 +1,4 @@
-// Stand-in for the part of the renderer component that AppComponent2 reads as parentComponent.b: those two fields, left unset.
+// Stand-in for the part of the renderer component that RendererRequestComponent reads as parentComponent.b: those two fields, left unset.
 package app.ads2;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's value AppComponent2.k() hands out (name kept as the code has it): no members are called.
+// Stand-in for the ad SDK's value RendererRequestComponent.k() hands out (name kept as the code has it): no members are called.
 package app.ads2;
 
 public class am0 {

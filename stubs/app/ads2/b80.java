@@ -1,4 +1,4 @@
-// Stand-in for the holder of the ad SDK's background executor (name kept as the code has it): the one field AppComponent2 reads, left unset.
+// Stand-in for the holder of the ad SDK's background executor (name kept as the code has it): the one field RendererRequestComponent reads, left unset.
 package app.ads2;
 
 public final class b80 {

@@ -1,4 +1,4 @@
-// Stand-in for the client component as AppComponent2 reads it (name kept as the code has it; ClientComponent extends it, so a SignalComponent is one): the providers it reads, left unset.
+// Stand-in for the client component as RendererRequestComponent reads it (name kept as the code has it; ClientComponent extends it, so a SignalComponent is one): the providers it reads, left unset.
 package app.ads2;
 
 public class de0 {

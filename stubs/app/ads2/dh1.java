@@ -1,4 +1,4 @@
-// Stand-in for the request configuration as AppComponent2 reads it (name kept as the code has it; RequestConfig extends it): called members only.
+// Stand-in for the request configuration as RendererRequestComponent reads it (name kept as the code has it; RequestConfig extends it): called members only.
 package app.ads2;
 
 public class dh1 {

@@ -1,4 +1,4 @@
-// Stand-in for the renderer component as AppComponent2 reads it (name kept as the code has it; RendererComponentBase extends it): the providers it reads, left unset.
+// Stand-in for the renderer component as RendererRequestComponent reads it (name kept as the code has it; RendererComponentBase extends it): the providers it reads, left unset.
 package app.ads2;
 
 public class ge0 {

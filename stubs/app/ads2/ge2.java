@@ -1,4 +1,4 @@
-// Alias of the core provider type (see TypedCallback) under the name AppComponent2's fields use, read through ke2.zzb().
+// Alias of the core provider type (see TypedCallback) under the name RendererRequestComponent's fields use, read through ke2.zzb().
 package app.ads2;
 
 public interface ge2 extends ke2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's collector information AppComponent2.q() builds (name kept as the code has it): called members only.
+// Stand-in for the ad SDK's collector information RendererRequestComponent.q() builds (name kept as the code has it): called members only.
 package app.ads2;
 
 public class hl0 {

@@ -1,4 +1,4 @@
-// Stand-in for the request module as AppComponent2 reads it (name kept as the code has it; RequestModule extends it): called members only.
+// Stand-in for the request module as RendererRequestComponent reads it (name kept as the code has it; RequestModule extends it): called members only.
 package app.ads2;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// The ad SDK's set of providers under the name AppComponent2 gives it (see ProviderSet), typed as AppComponent2's provider type.
+// The ad SDK's set of providers under the name RendererRequestComponent gives it (see ProviderSet), typed as RendererRequestComponent's provider type.
 package app.ads2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's value AppComponent2.o() builds (name kept as the code has it): called members only.
+// Stand-in for the ad SDK's value RendererRequestComponent.o() builds (name kept as the code has it): called members only.
 package app.ads2;
 
 public class j61 {

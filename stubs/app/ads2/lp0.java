@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's value AppComponent2.r() hands out (name kept as the code has it): no members are called.
+// Stand-in for the ad SDK's value RendererRequestComponent.r() hands out (name kept as the code has it): no members are called.
 package app.ads2;
 
 public class lp0 {

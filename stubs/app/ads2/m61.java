@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's value AppComponent2.p() builds (name kept as the code has it): called members only.
+// Stand-in for the ad SDK's value RendererRequestComponent.p() builds (name kept as the code has it): called members only.
 package app.ads2;
 
 public class m61 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's value AppComponent2.s() hands out (name kept as the code has it): no members are called.
+// Stand-in for the ad SDK's value RendererRequestComponent.s() hands out (name kept as the code has it): no members are called.
 package app.ads2;
 
 public class su0 {

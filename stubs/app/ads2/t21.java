@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's value AppComponent2.t() hands out (name kept as the code has it): no members are called.
+// Stand-in for the ad SDK's value RendererRequestComponent.t() hands out (name kept as the code has it): no members are called.
 package app.ads2;
 
 public class t21 {

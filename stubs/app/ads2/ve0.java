@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's renderer request AppComponent2.q() builds (name kept as the code has it): called members only.
+// Stand-in for the ad SDK's renderer request RendererRequestComponent.q() builds (name kept as the code has it): called members only.
 package app.ads2;
 
 public class ve0 {

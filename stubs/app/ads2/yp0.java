@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's signal provider AppComponent2.q() builds (name kept as the code has it): called members only.
+// Stand-in for the ad SDK's signal provider RendererRequestComponent.q() builds (name kept as the code has it): called members only.
 package app.ads2;
 
 public class yp0 {

@@ -1,4 +1,4 @@
-// Stand-in for the response module as AppComponent2 reads it (name kept as the code has it; ResponseModule extends it): called members only.
+// Stand-in for the response module as RendererRequestComponent reads it (name kept as the code has it; ResponseModule extends it): called members only.
 package app.ads2;
 
 public class yw {

@@ -885,7 +885,7 @@ public final class RendererComponent extends RendererComponentBase {
             ResponseModule responseModule) {
         // Each call makes a new request-scoped component tied to this renderer component and its
         // parent.
-        return new AppComponent2(component, self, config, requestModule, responseModule);
+        return new RendererRequestComponent(component, self, config, requestModule, responseModule);
     }
 
     /**

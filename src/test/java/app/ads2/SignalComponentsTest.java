@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Own logic of SignalGenerationComponent and AppComponent2 (SignalComponent only wires). */
+/** Own logic of SignalGenerationComponent and RendererRequestComponent (SignalComponent only wires). */
 public class SignalComponentsTest {
 
     @Test
@@ -31,7 +31,7 @@ public class SignalComponentsTest {
     public void requestValueRefusesMissingCoreSettings() {
         dh1 core = new dh1();
         core.b = new ig1();
-        AppComponent2 component = new AppComponent2(new de0(), new ge0(), core, new hp0(), new yw());
+        RendererRequestComponent component = new RendererRequestComponent(new de0(), new ge0(), core, new hp0(), new yw());
 
         try {
             component.q();

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class AppComponent2 extends ih0 {
+public final class RendererRequestComponent extends RequestComponentBase {
     // Main dependencies
     public final de0 appModule;
     public final ge0 parentComponent;
@@ -124,7 +124,7 @@ public final class AppComponent2 extends ih0 {
     public final ge2 headerRequestProvider;
     public final ge2 headerEngine;
 
-    public AppComponent2(de0 appModule, ge0 parentComponent, dh1 coreModule, hp0 networkModule, yw clock) {
+    public RendererRequestComponent(de0 appModule, ge0 parentComponent, dh1 coreModule, hp0 networkModule, yw clock) {
         // Main dependencies
         this.appModule = appModule;
         this.parentComponent = parentComponent;

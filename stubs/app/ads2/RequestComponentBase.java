@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's request component base (name kept as the code has it): a RequestComponent with the accessors AppComponent2 implements.
+// Stand-in for the ad SDK's request component base: a RequestComponent with the accessors RendererRequestComponent implements.
 package app.ads2;
 
-public abstract class ih0 extends RequestComponent {
+public abstract class RequestComponentBase extends RequestComponent {
     public abstract j61 o();
 
     public abstract m61 p();
