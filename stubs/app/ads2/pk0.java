@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's value that hp0.b is given (name kept as the code has it): no members are called.
+// Stand-in for the ad SDK's value that RequestModule.b is given (name kept as the code has it): no members are called.
 package app.ads2;
 
 public class pk0 {

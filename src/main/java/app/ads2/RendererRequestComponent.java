@@ -12,9 +12,9 @@ public final class RendererRequestComponent extends RequestComponentBase {
     // Main dependencies
     public final de0 appModule;
     public final ge0 parentComponent;
-    public final dh1 coreModule;
-    public final hp0 networkModule;
-    public final yw clock;
+    public final RequestConfig requestConfig;
+    public final RequestModule requestModule;
+    public final ResponseModule responseModule;
     public final ge2 dispatcher;
     public final ge2 cacheProvider;
     public final ge2 sessionCache;
@@ -124,14 +124,14 @@ public final class RendererRequestComponent extends RequestComponentBase {
     public final ge2 headerRequestProvider;
     public final ge2 headerEngine;
 
-    public RendererRequestComponent(de0 appModule, ge0 parentComponent, dh1 coreModule, hp0 networkModule, yw clock) {
+    public RendererRequestComponent(de0 appModule, ge0 parentComponent, RequestConfig requestConfig, RequestModule requestModule, ResponseModule responseModule) {
         // Main dependencies
         this.appModule = appModule;
         this.parentComponent = parentComponent;
-        this.coreModule = coreModule;
-        this.networkModule = networkModule;
-        this.clock = clock;
-        this.dispatcher = new qj0(coreModule);
+        this.requestConfig = requestConfig;
+        this.requestModule = requestModule;
+        this.responseModule = responseModule;
+        this.dispatcher = new qj0(requestConfig);
         ge2 rendererI = parentComponent.I;
         ge2 appE0 = appModule.E0;
         this.cacheProvider = zd2.b(new jk0(rendererI, this.dispatcher, 1));
@@ -161,8 +161,8 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.clientFactory = zd2.b(d.c_2.q);
         ge2 appD42 = appModule.d_4;
         this.clientProvider = zd2.b(new x60(clientFactory, appD42, 3));
-        this.eventSink = new tj0(coreModule);
-        this.eventBuffer = new sj0(coreModule);
+        this.eventSink = new tj0(requestConfig);
+        this.eventBuffer = new sj0(requestConfig);
         ge2 appI = appModule.i;
         ge2 eventBufferRef = eventBuffer;
         this.retryPolicy = androidx.fragment.app.d_2.h(appI, 18);
@@ -183,8 +183,8 @@ public final class RendererRequestComponent extends RequestComponentBase {
         ge2 clientProviderRef = clientProvider;
         ge2 requestHandlerRef = requestHandler;
         this.networkQueue = zd2.b(new kg0(appT, appU, this.dispatcher, eventBufferRef, networkSession, rendererF, 1));
-        this.networkRouter = new rd0(networkModule, 1);
-        this.networkSink = new kp0(networkModule);
+        this.networkRouter = new rd0(requestModule, 1);
+        this.networkSink = new kp0(requestModule);
         ge2 appI3 = appModule.i;
         ge2 appD43 = appModule.d_4;
         ge2 appF2 = appModule.f;
@@ -248,14 +248,14 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.alertRequest = new ie2(factories, suppliers);
 
         this.taskProvider = zd2.b(new fi0(alertRequest, 4));
-        this.workerQueue = new rj0(coreModule);
+        this.workerQueue = new rj0(requestConfig);
         ge2 appF3 = appModule.f;
         this.mainProvider = zd2.b(new vi0(taskProvider, dispatcherRef, appF3, workerQueue, 1));
-        this.metricsSink = new i60(networkModule, this.mainProvider);
+        this.metricsSink = new i60(requestModule, this.mainProvider);
         ge2 appI7 = appModule.i;
         ge2 rendererE = parentComponent.e;
         this.metricsFactory = new jp0(appI7, rendererE);
-        this.metricsProvider = new ip0(networkModule);
+        this.metricsProvider = new ip0(requestModule);
         ge2 appC = appModule.C;
         this.metricsSource = zd2.b(new vp0(metricsFactory, appI7, appC, this.metricsProvider, ci));
         this.diagnosticsSink = new md0(this.metricsSource, 11);
@@ -415,7 +415,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
         ge2 retrySourceRef;
         this.retrySource = retrySourceRef = zd2.b(new mg0(rendererI5, this.retryProvider, 2));
         ge2 appD47 = appModule.d_4;
-        this.retryRequest = new ch0(networkModule, appD47);
+        this.retryRequest = new ch0(requestModule, appD47);
         ArrayList factories15 = new ArrayList<>(1);
         ArrayList suppliers15 = new ArrayList<>(1);
         suppliers15.add(parentComponent.I3);
@@ -469,22 +469,22 @@ public final class RendererRequestComponent extends RequestComponentBase {
     }
 
     @Override public final nh0 q() {
-        pg1 pgSettings = (pg1) this.coreModule.a;
+        pg1 pgSettings = (pg1) this.requestConfig.a;
         Objects.requireNonNull(pgSettings, "Cannot return null from a non-@Nullable @Provides method");
-        ig1 igValue = (ig1) this.coreModule.b;
+        ig1 igValue = (ig1) this.requestConfig.b;
         Objects.requireNonNull(igValue, "Cannot return null from a non-@Nullable @Provides method");
         am0 adsValue = (am0) requestHandler.zzb();
         em0 storeValue = (em0) storeProvider.zzb();
         kf1 signalConfig = this.parentComponent.b.o;
-        ig1 igRequired = (ig1) this.coreModule.b;
+        ig1 igRequired = (ig1) this.requestConfig.b;
         Objects.requireNonNull(igRequired, "Cannot return null from a non-@Nullable @Provides method");
         ge0 parentRef = this.parentComponent;
-        String coreName = (String) this.coreModule.c;
+        String configName = (String) this.requestConfig.c;
         c31 collector = (c31) parentRef.W.zzb();
         ge0 parentRef2 = this.parentComponent;
-        lg1 coreValue = this.coreModule.a();
+        lg1 configValue = this.requestConfig.a();
         String name = (String) parentRef2.g.zzb();
-        hl0 collectorInfo = new hl0(igRequired, coreName, collector, coreValue, name);
+        hl0 collectorInfo = new hl0(igRequired, configName, collector, configValue, name);
         cn0 clientValue = (cn0) clientFactory.zzb();
         int sizeHint = qr1.c;
         pr1 builder = new pr1(2);
@@ -499,27 +499,26 @@ public final class RendererRequestComponent extends RequestComponentBase {
         ve0 rendererRequest = new ve0(pgSettings, igValue, adsValue, storeValue, signalConfig, collectorInfo, clientValue, signalHolder, idSinkValue);
         Context context = (Context) this.parentComponent.I.zzb();
         de0 appModuleRef = this.appModule;
-        yw clockRef = this.clock;
-        qb0 networkModuleB = this.networkModule.b;
-        int clockValue = clockRef.a();
+        qb0 requestModuleB = this.requestModule.b;
+        int responseValue = this.responseModule.a();
         tv0 appNValue = (tv0) appModuleRef.N.zzb();
-        pg1 pgSettings2 = (pg1) this.coreModule.a;
+        pg1 pgSettings2 = (pg1) this.requestConfig.a;
         Objects.requireNonNull(pgSettings2, "Cannot return null from a non-@Nullable @Provides method");
         yp0 signalProvider = new yp0(appNValue, pgSettings2, 2);
         ke2 mainProviderRef = this.mainProvider;
-        pp0 networkA = this.networkModule.a;
+        pp0 requestModuleA = this.requestModule.a;
         pr1 builder2 = new pr1(3);
         pk0 mainValue = (pk0) mainProviderRef.zzb();
-        Set set = this.networkModule.b(mainValue);
+        Set set = this.requestModule.b(mainValue);
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         builder2.w(set);
-        builder2.u(hp0.d((up0) metricsSource.zzb()));
-        builder2.u(hp0.c((yi1) uploadQueue.zzb()));
+        builder2.u(RequestModule.d((up0) metricsSource.zzb()));
+        builder2.u(RequestModule.c((yi1) uploadQueue.zzb()));
         qr1 signalSet2 = builder2.x();
         ho0 extraSignalHolder = new ho0(signalSet2);
         tl0 batchValue = (tl0) batchEngine.zzb();
         w70 appConfig = ((t70) this.appModule.f0.zzb()).c;
-        return new nh0(rendererRequest, context, networkModuleB, clockValue, signalProvider, networkA, extraSignalHolder, batchValue, appConfig);
+        return new nh0(rendererRequest, context, requestModuleB, responseValue, signalProvider, requestModuleA, extraSignalHolder, batchValue, appConfig);
     }
 
     @Override public final t21 t() {

@@ -29,9 +29,9 @@ public class SignalComponentsTest {
 
     @Test
     public void requestValueRefusesMissingCoreSettings() {
-        dh1 core = new dh1();
+        RequestConfig core = new RequestConfig();
         core.b = new ig1();
-        RendererRequestComponent component = new RendererRequestComponent(new de0(), new ge0(), core, new hp0(), new yw());
+        RendererRequestComponent component = new RendererRequestComponent(new de0(), new ge0(), core, new RequestModule(), new ResponseModule());
 
         try {
             component.q();
