@@ -3,7 +3,7 @@ package app.ads2;
 
 import request.RequestModule;
 
-public abstract class ClientComponent extends de0 {
+public abstract class ClientComponent extends ClientProviders {
     // Providers AdComponent and AdsComponent read from their SignalComponent (not wired here: they stay unset).
     public TypedCallback adPreferencesProvider, adUnitConfigProvider, applicationContextProvider, audioStateProvider,
             batteryStateProvider, bidTokenConfigProvider, buildInfoProvider, cacheDirectoryProvider, cacheProvider,

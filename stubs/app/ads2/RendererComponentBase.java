@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's base of renderer components: the members RendererComponent overrides.
 package app.ads2;
 
-public abstract class RendererComponentBase extends ge0 {
+public abstract class RendererComponentBase extends RendererProviders {
     public abstract RequestComponent newRequestComponent(RequestConfig config, RequestModule requestModule,
             ResponseModule responseModule);
 

@@ -10,8 +10,8 @@ import java.util.Set;
 
 public final class RendererRequestComponent extends RequestComponentBase {
     // Main dependencies
-    public final de0 appModule;
-    public final ge0 parentComponent;
+    public final ClientProviders appModule;
+    public final RendererProviders parentComponent;
     public final RequestConfig requestConfig;
     public final RequestModule requestModule;
     public final ResponseModule responseModule;
@@ -124,7 +124,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
     public final ge2 headerRequestProvider;
     public final ge2 headerEngine;
 
-    public RendererRequestComponent(de0 appModule, ge0 parentComponent, RequestConfig requestConfig, RequestModule requestModule, ResponseModule responseModule) {
+    public RendererRequestComponent(ClientProviders appModule, RendererProviders parentComponent, RequestConfig requestConfig, RequestModule requestModule, ResponseModule responseModule) {
         // Main dependencies
         this.appModule = appModule;
         this.parentComponent = parentComponent;
@@ -478,12 +478,10 @@ public final class RendererRequestComponent extends RequestComponentBase {
         kf1 signalConfig = this.parentComponent.b.o;
         ig1 igRequired = (ig1) this.requestConfig.b;
         Objects.requireNonNull(igRequired, "Cannot return null from a non-@Nullable @Provides method");
-        ge0 parentRef = this.parentComponent;
         String configName = (String) this.requestConfig.c;
-        c31 collector = (c31) parentRef.W.zzb();
-        ge0 parentRef2 = this.parentComponent;
+        c31 collector = (c31) this.parentComponent.W.zzb();
         lg1 configValue = this.requestConfig.a();
-        String name = (String) parentRef2.g.zzb();
+        String name = (String) this.parentComponent.g.zzb();
         hl0 collectorInfo = new hl0(igRequired, configName, collector, configValue, name);
         cn0 clientValue = (cn0) clientFactory.zzb();
         int sizeHint = qr1.c;
@@ -498,10 +496,9 @@ public final class RendererRequestComponent extends RequestComponentBase {
         no0 idSinkValue = (no0) idSink.zzb();
         ve0 rendererRequest = new ve0(pgSettings, igValue, adsValue, storeValue, signalConfig, collectorInfo, clientValue, signalHolder, idSinkValue);
         Context context = (Context) this.parentComponent.I.zzb();
-        de0 appModuleRef = this.appModule;
         qb0 requestModuleB = this.requestModule.b;
         int responseValue = this.responseModule.a();
-        tv0 appNValue = (tv0) appModuleRef.N.zzb();
+        tv0 appNValue = (tv0) this.appModule.N.zzb();
         pg1 pgSettings2 = (pg1) this.requestConfig.a;
         Objects.requireNonNull(pgSettings2, "Cannot return null from a non-@Nullable @Provides method");
         yp0 signalProvider = new yp0(appNValue, pgSettings2, 2);

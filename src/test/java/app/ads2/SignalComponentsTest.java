@@ -31,7 +31,7 @@ public class SignalComponentsTest {
     public void requestValueRefusesMissingCoreSettings() {
         RequestConfig core = new RequestConfig();
         core.b = new ig1();
-        RendererRequestComponent component = new RendererRequestComponent(new de0(), new ge0(), core, new RequestModule(), new ResponseModule());
+        RendererRequestComponent component = new RendererRequestComponent(new ClientProviders(), new RendererProviders(), core, new RequestModule(), new ResponseModule());
 
         try {
             component.q();
