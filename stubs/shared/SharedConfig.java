@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's shared configuration (DefaultSignalsDelegate receives one; SignalComponent reads its provider): called members only.
+// Stand-in for the ad SDK's shared configuration (TimingStatsBuilder receives one; SignalComponent reads its provider): called members only.
 package shared;
 
 import app.ads2.Provider;

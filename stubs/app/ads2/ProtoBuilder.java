@@ -1,4 +1,4 @@
-// Stand-in for the builder base of the ad SDK's protobuf messages as DefaultSignalsDelegate names it: called members only.
+// Stand-in for the builder base of the ad SDK's protobuf messages as TimingStatsBuilder names it: called members only.
 package app.ads2;
 
 public class ProtoBuilder {

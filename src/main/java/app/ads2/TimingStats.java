@@ -1,8 +1,8 @@
 package app.ads2;
 
-public final class TimingStats extends p82 implements u92 {
+public final class TimingStats extends p82 implements MessageMarker {
   private static final TimingStats DEFAULT_INSTANCE;
-  private static volatile z92 PARSER;
+  private static volatile MessageParser PARSER;
   private int bitField0_;
   private long startNanos_ = -1L;
   private long stopNanos_ = -1L;
@@ -13,8 +13,8 @@ public final class TimingStats extends p82 implements u92 {
   private long countA_ = -1L;
   private long countB_ = -1L;
   
-  public static de_2 newBuilder() {
-    return (de_2)DEFAULT_INSTANCE.m();
+  public static TimingStatsBuilder newBuilder() {
+    return (TimingStatsBuilder)DEFAULT_INSTANCE.m();
   }
   
   @Override
@@ -23,12 +23,12 @@ public final class TimingStats extends p82 implements u92 {
       default:
         throw new UnsupportedOperationException();
       case 6: {
-        z92 parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (TimingStats.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new k82();
+              parser = new DefaultMessageParser();
               PARSER = parser;
             }
           }
@@ -38,11 +38,11 @@ public final class TimingStats extends p82 implements u92 {
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
-        return new de_2(null);
+        return new TimingStatsBuilder(null);
       case 3:
         return new TimingStats();
       case 2:
-        return new da2(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
+        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
       case 1:
         return null;
       case 0:

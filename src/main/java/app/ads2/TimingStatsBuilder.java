@@ -2,8 +2,8 @@ package app.ads2;
 
 import shared.SharedConfig;
 
-public final class DefaultSignalsDelegate extends ProtoBuilder implements ProtoView {
-  public DefaultSignalsDelegate(SharedConfig config) {
+public final class TimingStatsBuilder extends ProtoBuilder implements ProtoView {
+  public TimingStatsBuilder(SharedConfig config) {
     // The config is ignored; the builder always starts from the TimingStats default instance.
     super(TimingStats.getDefaultInstance());
   }
@@ -11,7 +11,7 @@ public final class DefaultSignalsDelegate extends ProtoBuilder implements ProtoV
   /**
    * Exists only for the type's shape. It always throws a NullPointerException.
    */
-  public DefaultSignalsDelegate() {
+  public TimingStatsBuilder() {
     super(null);
     throw null;
   }
