@@ -1,4 +1,4 @@
-// Stand-in for the message base of the ad SDK's protobuf runtime as SettingsMessage2 names it: called members only.
+// Stand-in for the message base of the ad SDK's protobuf runtime as SettingsEntriesMessage names it: called members only.
 package app.ads2;
 
 public abstract class AbstractMessage {

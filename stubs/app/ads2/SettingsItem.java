@@ -1,4 +1,4 @@
-// Stand-in for an entry of SettingsMessage2: no members are called.
+// Stand-in for an entry of SettingsEntriesMessage: no members are called.
 package app.ads2;
 
 public class SettingsItem {

@@ -1,13 +1,13 @@
 package app.ads2;
 
-public final class SettingsMessage2 extends AbstractMessage implements MessageMarker {
+public final class SettingsEntriesMessage extends AbstractMessage implements MessageMarker {
     private static volatile MessageParser parser;
-    private static final SettingsMessage2 defaultInstance = new SettingsMessage2();
+    private static final SettingsEntriesMessage defaultInstance = new SettingsEntriesMessage();
     private int bitField;
     private int count;
     private int flags;
 
-    public static SettingsMessage2 getDefaultInstance() {
+    public static SettingsEntriesMessage getDefaultInstance() {
         return defaultInstance;
     }
 
@@ -17,7 +17,7 @@ public final class SettingsMessage2 extends AbstractMessage implements MessageMa
     private ByteData payload = ByteData.EMPTY;
 
     static {
-        AbstractMessage.registerDefaultInstance(SettingsMessage2.class, defaultInstance);
+        AbstractMessage.registerDefaultInstance(SettingsEntriesMessage.class, defaultInstance);
     }
 
 @Override
@@ -38,7 +38,7 @@ public final class SettingsMessage2 extends AbstractMessage implements MessageMa
                 return handle;
             }
             case 3:
-                return new SettingsMessage2();
+                return new SettingsEntriesMessage();
             case 4:
                 return new MessageBuilder(5);
             case 5:
@@ -48,7 +48,7 @@ public final class SettingsMessage2 extends AbstractMessage implements MessageMa
                     parser;
                     
                 if (ref == null) {
-                    synchronized (SettingsMessage2.class) {
+                    synchronized (SettingsEntriesMessage.class) {
                         ref = parser;
                         if (ref == null) {
                             ref = new DefaultMessageParser();
