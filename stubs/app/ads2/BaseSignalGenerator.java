@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import java.util.concurrent.Executor;
 
 public class BaseSignalGenerator {
-    public BaseSignalGenerator(Context context, Executor executor, SignalCache cache, SignalProvider2 provider,
+    public BaseSignalGenerator(Context context, Executor executor, SignalCache cache, SignalFutureProvider provider,
             SignalStore store, SignalSink sink, VersionInfoParcel versionInfo) {
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 public final class SignalGenerator extends BaseSignalGenerator {
 
     public SignalGenerator(Context context, Executor executor, SignalCache cache,
-                           SignalProvider2 provider, SignalStore store, SignalSink sink,
+                           SignalFutureProvider provider, SignalStore store, SignalSink sink,
                            VersionInfoParcel versionInfo) {
         super(context, executor, cache, provider, store, sink, versionInfo);
     }

@@ -5,7 +5,7 @@ import futures.SignalFuture;
 /**
  * The returned future completes with the generated signals.
  */
-public interface SignalProvider2 {
+public interface SignalFutureProvider {
     SignalFuture generateSignals(SignalContext request, SignalSettings config, Object context);
 
     Object getSdkVersion();
