@@ -1,5 +1,8 @@
-// Alias of the core provider type (see TypedCallback) under the name RendererRequestComponent's fields use, read through ke2.zzb().
+// Alias of the core provider type (see TypedCallback) under the name RendererRequestComponent's fields use (name kept as the code has it): zzb() is its get().
 package app.ads2;
 
-public interface ge2 extends ke2 {
+public interface ge2 extends TypedCallback {
+    default Object zzb() {
+        return get();
+    }
 }

@@ -145,8 +145,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.tokenProvider = zd2.b(new ch0(accountStore, sessionTokens, 0));
         ge2 appD4 = appModule.d_4;
         ge2 appH = appModule.h;
-        ge2 syncStateRef;
-        this.syncState = syncStateRef = zd2.b(new bh0(sessionTokens, scopedAccountStore, appD4, tokenProvider, appH, 0));
+        this.syncState = zd2.b(new bh0(sessionTokens, scopedAccountStore, appD4, tokenProvider, appH, 0));
         this.syncRunner = zd2.b(new i60(this.syncState, this.viewFactory, 1));
         int sourceCount = ie2.c;
         ArrayList sources = new ArrayList<>(1);
@@ -164,25 +163,18 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.eventSink = new tj0(requestConfig);
         this.eventBuffer = new sj0(requestConfig);
         ge2 appI = appModule.i;
-        ge2 eventBufferRef = eventBuffer;
         this.retryPolicy = androidx.fragment.app.d_2.h(appI, 18);
-        ge2 timeoutPolicyRef;
-        this.timeoutPolicy = timeoutPolicyRef = zd2.b(d.c_2.s);
+        this.timeoutPolicy = zd2.b(d.c_2.s);
 
         ge2 appI2 = appModule.i;
         ge2 appI0 = appModule.i0;
         ge2 appJ0 = appModule.j0;
         ge2 appF = appModule.f;
-        ge2 networkSessionRef;
-        this.networkSession = networkSessionRef = zd2.b(new kg0(appI2, appI0, retryPolicy, timeoutPolicy, appJ0, appF, 0));
+        this.networkSession = zd2.b(new kg0(appI2, appI0, retryPolicy, timeoutPolicy, appJ0, appF, 0));
         ge2 appT = appModule.T;
         ge2 appU = appModule.U;
         ge2 rendererF = parentComponent.f;
-        ge2 eventSinkRef = eventSink;
-        ge2 clientFactoryRef = clientFactory;
-        ge2 clientProviderRef = clientProvider;
-        ge2 requestHandlerRef = requestHandler;
-        this.networkQueue = zd2.b(new kg0(appT, appU, this.dispatcher, eventBufferRef, networkSession, rendererF, 1));
+        this.networkQueue = zd2.b(new kg0(appT, appU, this.dispatcher, eventBuffer, networkSession, rendererF, 1));
         this.networkRouter = new rd0(requestModule, 1);
         this.networkSink = new kp0(requestModule);
         ge2 appI3 = appModule.i;
@@ -191,47 +183,38 @@ public final class RendererRequestComponent extends RequestComponentBase {
         ge2 rendererW1 = parentComponent.W1;
         ge2 appR = appModule.R;
         ge2 rendererB2 = parentComponent.b2;
-        ge2 syncStateLocal = this.syncState;
         ge2 rendererF2 = parentComponent.f;
         ge2 rendererC3 = parentComponent.c3;
-        ge2 networkSinkRef = networkSink;
-        ge2 viewFactoryRef = this.viewFactory;
-        ge2 cacheProviderRef = this.cacheProvider;
-        ge2 dispatcherRef = this.dispatcher;
-        this.responseCache = zd2.b(new sg0(appI3, appD43, appF2, eventSinkRef, this.dispatcher, rendererW1, networkQueue, networkRouter, networkSinkRef, appR, rendererB2, rendererF2, rendererC3, 0));
+        this.responseCache = zd2.b(new sg0(appI3, appD43, appF2, eventSink, this.dispatcher, rendererW1, networkQueue, networkRouter, networkSink, appR, rendererB2, rendererF2, rendererC3, 0));
         this.responseReader = new hf0(responseCache, 6);
         ge2 appG0 = appModule.g0;
-        this.jobScheduler = zd2.b(new mg0(dispatcherRef, appG0, 0));
+        this.jobScheduler = zd2.b(new mg0(dispatcher, appG0, 0));
         this.jobFactory = new ag0(jobScheduler, 6);
         ge2 appI4 = appModule.i;
         ge2 appW0 = appModule.w0;
         ge2 appN = appModule.N;
         ge2 appT2 = appModule.T;
-        this.workerSource = zd2.b(new nv0(appI4, appW0, appN, eventSinkRef, dispatcherRef, appT2, dispatchE, 0));
+        this.workerSource = zd2.b(new nv0(appI4, appW0, appN, eventSink, dispatcher, appT2, dispatchE, 0));
         this.workerSignal = zd2.b(new uf0(workerSource, 5));
         ge2 appD44 = appModule.d_4;
-        this.pollerProvider = zd2.b(new mg0(clientFactoryRef, appD44, 3));
-        this.pollerTask = androidx.fragment.app.k_2.g(clientFactoryRef, appModule.d_4, 5);
+        this.pollerProvider = zd2.b(new mg0(clientFactory, appD44, 3));
+        this.pollerTask = androidx.fragment.app.k_2.g(clientFactory, appModule.d_4, 5);
         ArrayList sources2 = new ArrayList<>(1);
         ArrayList values2 = new ArrayList<>(1);
         values2.add(parentComponent.h3);
         sources2.add(pollerTask);
         this.pollerRequest = new ie2(sources2, values2);
-        this.pollerBuilder = zd2.b(new x60(pollerRequest, dispatcherRef, 4));
+        this.pollerBuilder = zd2.b(new x60(pollerRequest, dispatcher, 4));
         this.pollerSink = new nd0(pollerBuilder, 4);
         this.pollerQueue = new fi0(responseCache, 1);
-        ge2 responseCacheRef = responseCache;
-        this.alarmProvider = zd2.b(new mg0(syncStateLocal, viewFactoryRef, 1));
+        this.alarmProvider = zd2.b(new mg0(syncState, viewFactory, 1));
         ge2 appI5 = appModule.i;
         ge2 appM1 = appModule.m;
-        ge2 alarmProviderRef = alarmProvider;
-        ge2 pollerQueueRef = pollerQueue;
-        ge2 pollerSinkRef = pollerSink;
-        this.alertProvider = zd2.b(new mh0(appI5, appM1, dispatcherRef, networkSinkRef, 5));
+        this.alertProvider = zd2.b(new mh0(appI5, appM1, dispatcher, networkSink, 5));
         ge2 appI6 = appModule.i;
         ge2 appM2 = appModule.m;
         lh0 ci = j5.a_2.c;
-        this.alertEngine = zd2.b(new rp0(appI6, networkSinkRef, dispatcherRef, appM2, ci, alertProvider));
+        this.alertEngine = zd2.b(new rp0(appI6, networkSink, dispatcher, appM2, ci, alertProvider));
         this.alertSink = new nd0(alertEngine, 10);
         ArrayList factories = new ArrayList<>(7);
         ArrayList suppliers = new ArrayList<>(3);
@@ -241,16 +224,16 @@ public final class RendererRequestComponent extends RequestComponentBase {
         suppliers.add(parentComponent.g3);
         factories.add(workerSignal);
         factories.add(pollerProvider);
-        factories.add(pollerSinkRef);
-        factories.add(pollerQueueRef);
-        suppliers.add(alarmProviderRef);
+        factories.add(pollerSink);
+        factories.add(pollerQueue);
+        suppliers.add(alarmProvider);
         factories.add(alertSink);
         this.alertRequest = new ie2(factories, suppliers);
 
         this.taskProvider = zd2.b(new fi0(alertRequest, 4));
         this.workerQueue = new rj0(requestConfig);
         ge2 appF3 = appModule.f;
-        this.mainProvider = zd2.b(new vi0(taskProvider, dispatcherRef, appF3, workerQueue, 1));
+        this.mainProvider = zd2.b(new vi0(taskProvider, dispatcher, appF3, workerQueue, 1));
         this.metricsSink = new i60(requestModule, this.mainProvider);
         ge2 appI7 = appModule.i;
         ge2 rendererE = parentComponent.e;
@@ -264,22 +247,20 @@ public final class RendererRequestComponent extends RequestComponentBase {
         factories3.add(parentComponent.Z2);
         suppliers3.add(parentComponent.a3);
         suppliers3.add(parentComponent.b3);
-        factories3.add(clientProviderRef);
+        factories3.add(clientProvider);
         factories3.add(responseReader);
         factories3.add(jobFactory);
         suppliers3.add(this.metricsSink);
         factories3.add(diagnosticsSink);
         this.diagnosticsRequest = new ie2(factories3, suppliers3);
-        ge2 diagnosticsProviderRef;
-        this.diagnosticsProvider = diagnosticsProviderRef = zd2.b(new ld0(diagnosticsRequest, 5));
+        this.diagnosticsProvider = zd2.b(new ld0(diagnosticsRequest, 5));
         this.reportProvider = c2.n_2.d(workerSource, 7);
-        this.reportBuilder = androidx.fragment.app.k_2.g(clientFactoryRef, appModule.d_4, 4);
+        this.reportBuilder = androidx.fragment.app.k_2.g(clientFactory, appModule.d_4, 4);
         ge2 appR3 = appModule.r0;
         this.logSource = androidx.fragment.app.k_2.g(appR3, parentComponent.e, 3);
         this.logProvider = zd2.b(new md0(logSource, 7));
-        this.logSink = new nd0(responseCacheRef, 6);
+        this.logSink = new nd0(responseCache, 6);
         ArrayList factories4 = new ArrayList<>(5);
-        ge2 mainProviderRef = this.mainProvider;
         ArrayList suppliers4 = new ArrayList<>(3);
         factories4.add(parentComponent.i3);
         factories4.add(parentComponent.j3);
@@ -291,9 +272,8 @@ public final class RendererRequestComponent extends RequestComponentBase {
         factories4.add(logSink);
         this.logRequest = new ie2(factories4, suppliers4);
 
-        ge2 logBuilderRef;
-        this.logBuilder = logBuilderRef = zd2.b(new md0(logRequest, 8));
-        this.headerProvider = new ag0(responseCacheRef, 4);
+        this.logBuilder = zd2.b(new md0(logRequest, 8));
+        this.headerProvider = new ag0(responseCache, 4);
         ArrayList factories5 = new ArrayList<>(1);
         ArrayList suppliers5 = new ArrayList<>(1);
         suppliers5.add(parentComponent.m3);
@@ -302,7 +282,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
 
         this.idSink = h1.l_2.b((ie2) headerSet, 15);
         ge2 appU2 = appModule.U;
-        this.idProvider = zd2.b(new jk0(dispatcherRef, appU2, 2));
+        this.idProvider = zd2.b(new jk0(dispatcher, appU2, 2));
         this.idRequest = new md0(idProvider, 6);
         // These lists are filled but never turned into a set.
         ArrayList factories6 = new ArrayList<>(1);
@@ -311,25 +291,21 @@ public final class RendererRequestComponent extends RequestComponentBase {
         factories6.add(idRequest);
         int sourceCount2 = ie2.c;
         ge2 appD45 = appModule.d_4;
-        this.tokenBuilder = zd2.b(new ik0(clientFactoryRef, appD45, 1));
+        this.tokenBuilder = zd2.b(new ik0(clientFactory, appD45, 1));
         ArrayList factories7 = new ArrayList<>(1);
         ArrayList suppliers7 = new ArrayList<>(1);
         suppliers7.add(parentComponent.o3);
         factories7.add(tokenBuilder);
         this.tokenRequest = new ie2(factories7, suppliers7);
 
-        ge2 tokenSourceRef;
-        this.tokenSource = tokenSourceRef = zd2.b(new hf0(tokenRequest, 10));
-        this.cacheWriter = androidx.fragment.app.d_2.f(cacheProviderRef, 4);
-        this.cacheSink = new id0(responseCacheRef, 9);
+        this.tokenSource = zd2.b(new hf0(tokenRequest, 10));
+        this.cacheWriter = androidx.fragment.app.d_2.f(cacheProvider, 4);
+        this.cacheSink = new id0(responseCache, 9);
         this.cacheReader = new uf0(alertEngine, 9);
         ge2 rendererI2 = parentComponent.I;
         ge2 appM3 = appModule.m;
         ge2 rendererE2 = parentComponent.e;
-        ge2 cacheReaderRef = cacheReader;
-        ge2 workerSourceRef = workerSource;
-        ge2 cacheSinkRef = cacheSink;
-        this.cacheRequest = new mh0(rendererI2, appM3, dispatcherRef, rendererE2, 2);
+        this.cacheRequest = new mh0(rendererI2, appM3, dispatcher, rendererE2, 2);
         ArrayList factories8 = new ArrayList<>(8);
         ArrayList suppliers8 = new ArrayList<>(4);
         factories8.add(parentComponent.p3);
@@ -341,14 +317,14 @@ public final class RendererRequestComponent extends RequestComponentBase {
         suppliers8.add(parentComponent.v3);
         factories8.add(parentComponent.w3);
         factories8.add(cacheWriter);
-        factories8.add(cacheSinkRef);
-        factories8.add(cacheReaderRef);
+        factories8.add(cacheSink);
+        factories8.add(cacheReader);
         factories8.add(cacheRequest);
         this.storeRequest = new ie2(factories8, suppliers8);
         this.storeProvider = zd2.b(new hf0(storeRequest, 9));
         this.storeBuilder = zd2.b(new md0(diagnosticsProvider, 4));
         this.storeReader = new ag0(storeBuilder, 5);
-        this.storeSink = o0.a_2.d(clientFactoryRef, appModule.d_4, 0);
+        this.storeSink = o0.a_2.d(clientFactory, appModule.d_4, 0);
         this.storeSource = new fi0(alertEngine, 8);
         ArrayList factories9 = new ArrayList<>(3);
         ArrayList suppliers9 = new ArrayList<>(1);
@@ -357,15 +333,14 @@ public final class RendererRequestComponent extends RequestComponentBase {
         factories9.add(storeSink);
         factories9.add(storeSource);
         this.storeWriterSet = new ie2(factories9, suppliers9);
-        ge2 storeWriterRef;
-        this.storeWriter = storeWriterRef = zd2.b(new ag0(storeWriterSet, 7));
+        this.storeWriter = zd2.b(new ag0(storeWriterSet, 7));
         List emptySources = Collections.emptyList();
         ArrayList suppliers10 = new ArrayList<>(1);
         suppliers10.add(parentComponent.C3);
         this.flagsRequest = new ie2(emptySources, suppliers10);
         this.flagsProvider = zd2.b(new bp0(flagsRequest));
-        this.flagsBuilder = androidx.fragment.app.d_2.h(workerSourceRef, 8);
-        this.flagsSink = new ld0(mainProviderRef, 8);
+        this.flagsBuilder = androidx.fragment.app.d_2.h(workerSource, 8);
+        this.flagsSink = new ld0(mainProvider, 8);
         ArrayList factories11 = new ArrayList<>(1);
         ArrayList suppliers11 = new ArrayList<>(1);
         factories11.add(flagsBuilder);
@@ -373,9 +348,9 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.flagsSet = new ie2(factories11, suppliers11);
         this.flagsReader = zd2.b(new uf0(flagsSet, 7));
         ge2 appD46 = appModule.d_4;
-        this.uploadProvider = zd2.b(new ch0(clientFactoryRef, appD46, 2));
-        this.uploadSink = new uf0(responseCacheRef, 4);
-        this.uploadSource = new fi0(mainProviderRef, 7);
+        this.uploadProvider = zd2.b(new ch0(clientFactory, appD46, 2));
+        this.uploadSink = new uf0(responseCache, 4);
+        this.uploadSource = new fi0(mainProvider, 7);
         ge2 appI8 = appModule.i;
         ge2 rendererF3 = parentComponent.f;
         this.uploadQueue = zd2.b(new mg0(appI8, rendererF3, 10));
@@ -389,15 +364,15 @@ public final class RendererRequestComponent extends RequestComponentBase {
         factories12.add(uploadRequest);
         this.uploadSet = new ie2(factories12, suppliers12);
         this.uploadEngine = new ul0(uploadSet);
-        this.batchSource = androidx.fragment.app.d_2.h(workerSourceRef, 7);
+        this.batchSource = androidx.fragment.app.d_2.h(workerSource, 7);
         ArrayList factories13 = new ArrayList<>(1);
         List emptySuppliers = Collections.emptyList();
         factories13.add(batchSource);
         this.batchRequest = new ie2(factories13, emptySuppliers);
         ge2 appF4 = appModule.f;
         this.batchEngine = zd2.b(new vl0(uploadEngine, this.batchRequest, appF4, 0));
-        this.batchSink = androidx.fragment.app.k_2.g(syncStateLocal, viewFactoryRef, 1);
-        this.batchProvider = new ld0(mainProviderRef, 9);
+        this.batchSink = androidx.fragment.app.k_2.g(syncState, viewFactory, 1);
+        this.batchProvider = new ld0(mainProvider, 9);
         List emptySources2 = Collections.emptyList();
         ArrayList suppliers14 = new ArrayList<>(3);
         suppliers14.add(parentComponent.H3);
@@ -405,15 +380,12 @@ public final class RendererRequestComponent extends RequestComponentBase {
         suppliers14.add(this.batchProvider);
         this.batchConfig = new ie2(emptySources2, suppliers14);
         ge2 rendererI3 = parentComponent.I;
-        ge2 batchBuilderRef;
-        this.batchBuilder = batchBuilderRef = zd2.b(new k60(rendererI3, batchConfig, dispatcherRef, 1));
+        this.batchBuilder = zd2.b(new k60(rendererI3, batchConfig, dispatcher, 1));
         ge2 rendererI4 = parentComponent.I;
         ge2 appM4 = appModule.m;
-        ge2 retryProviderRef;
-        this.retryProvider = retryProviderRef = zd2.b(new jl0(rendererI4, appM4, dispatcherRef, 0));
+        this.retryProvider = zd2.b(new jl0(rendererI4, appM4, dispatcher, 0));
         ge2 rendererI5 = parentComponent.I;
-        ge2 retrySourceRef;
-        this.retrySource = retrySourceRef = zd2.b(new mg0(rendererI5, this.retryProvider, 2));
+        this.retrySource = zd2.b(new mg0(rendererI5, this.retryProvider, 2));
         ge2 appD47 = appModule.d_4;
         this.retryRequest = new ch0(requestModule, appD47);
         ArrayList factories15 = new ArrayList<>(1);
@@ -422,8 +394,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
         factories15.add(retryRequest);
         this.retryConfig = new ie2(factories15, suppliers15);
 
-        ge2 retryEngineRef;
-        this.retryEngine = retryEngineRef = zd2.b(new md0(retryConfig, 10));
+        this.retryEngine = zd2.b(new md0(retryConfig, 10));
         ge2 rendererG3 = parentComponent.G3;
         ge2 rendererA3 = parentComponent.A3;
         ge2 appD48 = appModule.d_4;
@@ -431,9 +402,9 @@ public final class RendererRequestComponent extends RequestComponentBase {
         ge2 appT3 = appModule.T;
         ge2 appU3 = appModule.U;
         ge2 appN2 = appModule.N;
-        this.mainBuilder = zd2.b(new uu0(logBuilderRef, diagnosticsProviderRef, rendererG3, storeWriterRef, rendererA3, appD48, batchBuilderRef, syncStateRef, retrySourceRef, retryProviderRef, appR2, retryEngineRef, appT3, appU3, appN2,
-                tokenSourceRef, networkSessionRef, timeoutPolicyRef));
-        this.diagnosticsSource = androidx.fragment.app.d_2.h(requestHandlerRef, 12);
+        this.mainBuilder = zd2.b(new uu0(logBuilder, diagnosticsProvider, rendererG3, storeWriter, rendererA3, appD48, batchBuilder, syncState, retrySource, retryProvider, appR2, retryEngine, appT3, appU3, appN2,
+                tokenSource, networkSession, timeoutPolicy));
+        this.diagnosticsSource = androidx.fragment.app.d_2.h(requestHandler, 12);
         this.headerSink = new nd0(diagnosticsSource, 11);
         this.headerSource = new ag0(uploadQueue, 8);
 
@@ -447,13 +418,11 @@ public final class RendererRequestComponent extends RequestComponentBase {
     }
 
     @Override public final j61 o() {
-        ke2 logBuilderRef = this.logBuilder;
-        return new j61((kl0) logBuilderRef.zzb(), (ro0) tokenSource.zzb(), (xl0) taskProvider.zzb(), (cm0) diagnosticsProvider.zzb(), (em0) storeProvider.zzb(), (hn0) parentComponent.A3.zzb(), (nm0) storeWriter.zzb(), (ap0) flagsProvider.zzb(), (fn0) flagsReader.zzb(), (tl0) batchEngine.zzb());
+        return new j61((kl0) logBuilder.zzb(), (ro0) tokenSource.zzb(), (xl0) taskProvider.zzb(), (cm0) diagnosticsProvider.zzb(), (em0) storeProvider.zzb(), (hn0) parentComponent.A3.zzb(), (nm0) storeWriter.zzb(), (ap0) flagsProvider.zzb(), (fn0) flagsReader.zzb(), (tl0) batchEngine.zzb());
     }
 
     @Override public final m61 p() {
-        ke2 logBuilderRef = this.logBuilder;
-        return new m61((kl0) logBuilderRef.zzb(), (ro0) tokenSource.zzb(), (xl0) taskProvider.zzb(), (cm0) diagnosticsProvider.zzb(), (em0) storeProvider.zzb(), (hn0) parentComponent.A3.zzb(), (nm0) storeWriter.zzb(), (ap0) flagsProvider.zzb(), (fn0) flagsReader.zzb(), (tl0) batchEngine.zzb());
+        return new m61((kl0) logBuilder.zzb(), (ro0) tokenSource.zzb(), (xl0) taskProvider.zzb(), (cm0) diagnosticsProvider.zzb(), (em0) storeProvider.zzb(), (hn0) parentComponent.A3.zzb(), (nm0) storeWriter.zzb(), (ap0) flagsProvider.zzb(), (fn0) flagsReader.zzb(), (tl0) batchEngine.zzb());
     }
 
     @Override public final su0 s() {
@@ -502,10 +471,9 @@ public final class RendererRequestComponent extends RequestComponentBase {
         pg1 pgSettings2 = (pg1) this.requestConfig.a;
         Objects.requireNonNull(pgSettings2, "Cannot return null from a non-@Nullable @Provides method");
         yp0 signalProvider = new yp0(appNValue, pgSettings2, 2);
-        ke2 mainProviderRef = this.mainProvider;
         pp0 requestModuleA = this.requestModule.a;
         pr1 builder2 = new pr1(3);
-        pk0 mainValue = (pk0) mainProviderRef.zzb();
+        pk0 mainValue = (pk0) mainProvider.zzb();
         Set set = this.requestModule.b(mainValue);
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         builder2.w(set);
