@@ -10,9 +10,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class CompactSet extends AbstractSet {
-    /** Read to force class initialization. */
-    public static final int marker = 0;
-
     private final List items;
 
     CompactSet(Collection items) {

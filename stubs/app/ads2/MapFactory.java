@@ -4,9 +4,6 @@ package app.ads2;
 import java.util.Map;
 
 public final class MapFactory extends AbstractProviderMap implements Provider {
-    /** Read by the wiring only to load this class early; the value carries no meaning. */
-    public static final int DEFAULT_CAPACITY = ProviderMap.MARKER;
-
     public MapFactory(Map contributingMap) {
         super(contributingMap);
     }

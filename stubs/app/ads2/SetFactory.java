@@ -4,9 +4,6 @@ package app.ads2;
 import java.util.List;
 
 public final class SetFactory extends ProviderSet {
-    /** Read by the wiring only to load this class early; the value carries no meaning. */
-    public static final int DEFAULT_CAPACITY = MARKER;
-
     public SetFactory(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

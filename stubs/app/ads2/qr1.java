@@ -8,9 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class qr1 extends AbstractSet {
-    /** Read by the wiring only to load this class early; the value carries no meaning. */
-    public static final int c = 0;
-
     private final Set values;
 
     qr1(Set values) {

@@ -893,7 +893,6 @@ public final class AdComponent extends BaseAdComponent {
         this.inspectorConvertedProvider = new ConvertedValueFactory(stateInspectorProvider, 13);
         this.signalsSourceProvider = CachedProvider.of(SourceDefaults.SIGNALS_FACTORY);
         this.rendererSourceProvider = CachedProvider.of(Defaults.RENDERER_FACTORY);
-        int mapInit = ProviderMap.MARKER;
         // The map uses source types as keys and keeps insertion order. It is sized for the two
         // entries, SIGNALS and RENDERER.
         LinkedHashMap map = new LinkedHashMap<>(Defaults.mapCapacity(2));
@@ -913,7 +912,6 @@ public final class AdComponent extends BaseAdComponent {
         // The constructor reads loaderProvider when it fills the policy set, so it has to be
         // assigned here first.
         loaderProvider = CachedProvider.of(new ResolvedValueFactory(rendererRegistryProvider, 13));
-        int setInit = SetProvider.INIT;
         List list = new ArrayList<>(2);
         List list1 = Collections.emptyList();
         list.add(SourceDefaults.PRIMARY_LISTENER);
@@ -943,7 +941,6 @@ public final class AdComponent extends BaseAdComponent {
         responseAdapterProvider = ProviderAdapters.adapt(mergedResponseProvider, 24);
         queueAdaptedProvider = new AdaptedValueFactory(this.queueProvider, 15);
         secondaryModuleCallbackProvider = new ModuleCallbackFactory(applicationContext, 1);
-        int setInit = SetProvider.INIT;
         List list = Collections.emptyList();
         List list1 = new ArrayList<>(2);
         list1.add(queueAdaptedProvider);

@@ -201,7 +201,6 @@ public final class AdsComponentImpl extends AdsComponentBase {
     // second holds providers of whole collections. The initial capacities match the number of adds
     // below. Here that is 2 items (reward, activity name) and 3 sets (two core contributions plus
     // infoProvider).
-    int marker = ProviderList.marker;
     // The adds to the two lists are interleaved. Only the relative order within each list is kept;
     // the order between the two lists is not.
     ArrayList listItems = new ArrayList(2);
@@ -793,7 +792,6 @@ public final class AdsComponentImpl extends AdsComponentBase {
    * in exactly this order.
    */
   public final EventSet buildEventSet() {
-    int setMarker = CompactSet.marker;
     CompactSetBuilder builder = new CompactSetBuilder(13);
     builder.add((ListenerEntry) coreComponent.flagEntry.get());
     builder.addAll((Iterable) coreComponent.flagEntries.get());

@@ -12,7 +12,6 @@ public final class BinaryFrame extends TaggedFrame {
 
     public BinaryFrame(Parcel parcel) {
         super(parcel.readString());
-        int sdkInt = SystemInfo.SDK_INT;
         data = parcel.createByteArray();
     }
 

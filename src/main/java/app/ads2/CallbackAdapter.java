@@ -290,7 +290,6 @@ public final class CallbackAdapter implements
         switch (this.type) {
             default:
             	StateListener listener = (StateListener) obj;
-                int ignored = PlayerCore.DEFAULT_FLAGS;
                 listener.onStateChange(((PlayerState)this.target).current);
                 break;
             case 8:

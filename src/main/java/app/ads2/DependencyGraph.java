@@ -170,7 +170,6 @@ public final class DependencyGraph extends BaseGraph {
         this.cacheProvider = Providers.wrap(
                 new ScopedProvider(moduleConfig.hostProvider, streamSource, 1));
         this.cacheHandle = Helpers.wrapWithIndex(cacheProvider, 10);
-        int metricsCapacity = ProviderSet.defaultCapacity;
         // ProviderSet takes two lists. Entries keep the order of their add calls, so moving an add
         // changes the order inside its list.
         ArrayList pipeAdded = new ArrayList(1);
@@ -300,7 +299,6 @@ public final class DependencyGraph extends BaseGraph {
         ArrayList pipeB6 = new ArrayList(1);
         new ArrayList(1).add(moduleConfig.userObserver);
         pipeB6.add(userRoute);
-        int userCapacity = ProviderSet.defaultCapacity;
         this.infoProvider = Providers.wrap(
                 new InfoFactory(timerProvider, component.backgroundExecutor, 1));
         ArrayList pipeB7 = new ArrayList(1);
@@ -341,12 +339,10 @@ public final class DependencyGraph extends BaseGraph {
         this.pipelineAdapter = Providers.wrap(new AdapterFactory(listenerPipeline, 7));
         Collections.emptyList();
         new ArrayList(1).add(moduleConfig.timerObserver);
-        int timerCapacity = ProviderSet.defaultCapacity;
         this.viewTimer = Providers.wrap(new TimerProvider(viewProvider, 8));
         ArrayList pipeB10 = new ArrayList(1);
         Collections.emptyList();
         pipeB10.add(viewTimer);
-        int viewTimerCapacity = ProviderSet.defaultCapacity;
         this.timerController = Providers.wrap(new ControllerFactory(
                 timerProvider, component.backgroundExecutor, 2));
         this.signalUpdate = new UpdateFactory(signalProvider, 4);
@@ -354,12 +350,10 @@ public final class DependencyGraph extends BaseGraph {
         new ArrayList(1).add(moduleConfig.controllerObserver);
         pipeB11.add(timerController);
         pipeB11.add(signalUpdate);
-        int controllerCapacity = ProviderSet.defaultCapacity;
         this.viewSelector = androidx.fragment.app.d_2.h(viewProvider, 7);
         ArrayList pipeB12 = new ArrayList(1);
         Collections.emptyList();
         pipeB12.add(viewSelector);
-        int selectorCapacity = ProviderSet.defaultCapacity;
         this.resourceProvider = new ResourceProvider(dh);
         this.loadProvider = new LoadFactory(
                 streamSource, resourceProvider, moduleConfig.viewSupplier, sessionProvider,

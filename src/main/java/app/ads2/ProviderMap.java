@@ -22,9 +22,6 @@ public final class ProviderMap extends AbstractProviderMap {
     InstanceProvider.of(Collections.emptyMap());
   }
 
-  /** MARKER under the name RenderComponent reads to load this class early. */
-  public static final int DEFAULT_FLAGS = MARKER;
-
   public ProviderMap(Map contributingMap) {
     super(contributingMap);
   }

@@ -786,7 +786,6 @@ public final class RenderComponent extends BaseRenderComponent {
                 appContext.clock, queuePolicy, backgroundExecutor));
         this.signalsStage = DoubleCheckedProvider.of(StageDefaults.SIGNALS_STAGE);
         this.rendererStage = DoubleCheckedProvider.of(ProviderUtils.RENDERER_STAGE);
-        int mapFlags = ProviderMap.DEFAULT_FLAGS;
         // Two stage entries go into this map. LinkedHashMap keeps SIGNALS before RENDERER in
         // iteration order.
         LinkedHashMap stages = new LinkedHashMap<>(ProviderUtils.capacityFor(2));
@@ -809,7 +808,6 @@ public final class RenderComponent extends BaseRenderComponent {
         StagedRequestFactory createdStagedRequest = new StagedRequestFactory(this.requestQueue, createdStageMap);
         this.stagedRequest = createdStagedRequest;
         this.stagedRequestListener = DoubleCheckedProvider.of(new ListenerFactory(createdStagedRequest, 13));
-        int setFlags = ProviderSet.DEFAULT_FLAGS;
         // Holds two fixed filters and no collection providers.
         List filterProviders = new ArrayList<>(2);
         List filterCollections = Collections.emptyList();
@@ -881,7 +879,6 @@ public final class RenderComponent extends BaseRenderComponent {
         loadInterceptorSetting = SettingProviders.create(loadInterceptor, 24);
         eventConsent = new ConsentFactory(config, 15);
         specListenerOverride = new SpecListenerFactory(mobileAppsSpecification, 1);
-        int setFlags = ProviderSet.DEFAULT_FLAGS;
         // This set has no single providers. eventConsent and specListenerOverride go in as
         // collections.
         List consentProviders = Collections.emptyList();

@@ -937,7 +937,6 @@ public final class RendererComponent extends RendererComponentBase {
                 clockProvider));
         this.signalsServiceProvider = SingletonProvider.of(SignalDefaults.signalsService);
         this.rendererServiceProvider = SingletonProvider.of(CommonProviders.rendererService);
-        int mapSizeHint = ProviderMap.MARKER;
         LinkedHashMap map = new LinkedHashMap<>(CommonProviders.mapCapacity(2));
         ServiceType signals = ServiceType.SIGNALS;
         TypedCallback signalsService = signalsServiceProvider;
@@ -955,7 +954,6 @@ public final class RendererComponent extends RendererComponentBase {
         ServiceLoader loader = new ServiceLoader(connectionVersionProvider, services);
         this.serviceLoader = loader;
         this.serviceLoaderSignal = SingletonProvider.of(new BrowserSignalFactory(loader, 13));
-        int setSizeHint = ProviderSet.sizeHint;
         // The default set has two individual entries and no collection providers.
         ArrayList list = new ArrayList<>(2);
         List list1 = Collections.emptyList();

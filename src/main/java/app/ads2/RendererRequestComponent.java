@@ -141,7 +141,6 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.tokenProvider = zd2.b(new ch0(accountStore, sessionTokens, 0));
         this.syncState = zd2.b(new bh0(sessionTokens, scopedAccountStore, appModule.d_4, tokenProvider, appModule.h, 0));
         this.syncRunner = zd2.b(new i60(this.syncState, this.viewFactory, 1));
-        int sourceCount = ie2.c;
         ArrayList sources = new ArrayList<>(1);
         ArrayList values = new ArrayList<>(3);
         values.add(parentComponent.X2);
@@ -249,7 +248,6 @@ public final class RendererRequestComponent extends RequestComponentBase {
         ArrayList suppliers6 = new ArrayList<>(1);
         suppliers6.add(parentComponent.n3);
         factories6.add(idRequest);
-        int sourceCount2 = ie2.c;
         this.tokenBuilder = zd2.b(new ik0(clientFactory, appModule.d_4, 1));
         ArrayList factories7 = new ArrayList<>(1);
         ArrayList suppliers7 = new ArrayList<>(1);
@@ -393,7 +391,6 @@ public final class RendererRequestComponent extends RequestComponentBase {
         String name = (String) this.parentComponent.g.zzb();
         hl0 collectorInfo = new hl0(igRequired, configName, collector, configValue, name);
         cn0 clientValue = (cn0) clientFactory.zzb();
-        int sizeHint = qr1.c;
         pr1 builder = new pr1(2);
         builder.w(this.parentComponent.b.g);
         bx0 rendererValue = (bx0) this.parentComponent.h0.zzb();

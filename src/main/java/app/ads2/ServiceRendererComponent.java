@@ -496,7 +496,6 @@ public final class ServiceRendererComponent extends BaseRendererComponent {
     signalGeneratorProvider = DoubleCheck.provider(new SignalGeneratorFactory(component.context, deviceInfoProvider, component.uiHandler, requestOptionsProvider, clockProvider));
     signalsStageProvider = DoubleCheck.provider(StageProviders.signals);
     rendererStageProvider = DoubleCheck.provider(SharedProviders.renderer);
-    int mapCapacity = MapFactory.DEFAULT_CAPACITY;
     // Sized for the two stage entries added below.
     LinkedHashMap stages = new LinkedHashMap<>(SharedProviders.capacity(2));
     PipelineStage signalsStage = PipelineStage.SIGNALS;
@@ -512,7 +511,6 @@ public final class ServiceRendererComponent extends BaseRendererComponent {
     MapFactory stageMap = (MapFactory) (stageMapProvider = new MapFactory(stages));
     StageTrackerFactory stageTracker = (StageTrackerFactory) (stageTrackerProvider = new StageTrackerFactory(signalGeneratorProvider, stageMap));
     stageListenerProvider = DoubleCheck.provider(new BrowserSettingFactory(stageTracker, 13));
-    int setCapacity = SetFactory.DEFAULT_CAPACITY;
     // Two fixed stage listeners and no collection providers.
     ArrayList stageListeners = new ArrayList<>(2);
     List stageListenerCollections = Collections.emptyList();

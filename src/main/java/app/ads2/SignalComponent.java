@@ -177,8 +177,6 @@ public final class SignalComponent extends ClientComponent {
     reporterBindingProvider = Scoped.of(new BinaryFactory(defaultStatelessProvider, this.csiReporterProvider, 2));
     commonElementProvider = Scoped.of(CommonProviders.element);
     setElementProvider = androidx.fragment.app.d_2.f(commonElementProvider, 0);
-    // Read only to force ProviderSet class initialization before use; the value itself is unused.
-    int marker = ProviderSet.MARKER;
     // A set built from no single-element providers and one collection provider,
     // setElementProvider. Adding a contributor means appending to the matching list.
     List noProviders = Collections.emptyList();

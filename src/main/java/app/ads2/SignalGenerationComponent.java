@@ -73,9 +73,6 @@ public final class SignalGenerationComponent extends zzs {
                 moduleConfig, defaultValue));
         this.signalsStage = CachedProvider.wrap(SignalFactories.signalsFactory);
         this.rendererStage = CachedProvider.wrap(StageFactories.rendererFactory);
-        // The size hint is read but unused here; the stage map is built from its own two-entry map
-        // below.
-        int mapSizeHint = ProviderMap.MARKER;
         // LinkedHashMap keeps insertion order, so the signals stage is iterated before the
         // renderer stage.
         LinkedHashMap stages = new LinkedHashMap<>(StageFactories.capacity(2));
@@ -91,7 +88,6 @@ public final class SignalGenerationComponent extends zzs {
         this.moduleOptions = CachedProvider.wrap(new zzar(zzap));
         this.signalLoader = CachedProvider.wrap(new SignalLoaderFactory(signal.executor, signal.network, signal.timeout,
                 requestModuleBinding, requestInfo, moduleOptions, signal.ad));
-        int setSizeHint = ProviderSet.sizeHint;
         ArrayList stageProviders = new ArrayList<>(2);
         // This set has direct providers only and no collection providers.
         List noStageCollections = Collections.emptyList();
