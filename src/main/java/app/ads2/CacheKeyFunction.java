@@ -17,8 +17,7 @@ public final class CacheKeyFunction implements Transform {
    public final Object apply(@NullableDecl Object input) {
       zzm.zzh("", (CacheLookupException)input);
       zze.zza("Failed to get a cache key, reverting to legacy flow.");
-      CacheKeyLoader keyLoader = this.loader;
-      keyLoader.cacheKey = new CacheKey(null, keyLoader.legacyKeyData());
+      this.loader.cacheKey = new CacheKey(null, this.loader.legacyKeyData());
       return this.loader.cacheKey;
    }
 }

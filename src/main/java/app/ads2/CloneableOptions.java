@@ -19,7 +19,7 @@ public final class CloneableOptions implements Cloneable {
     @Override
     public final Object clone() {
         try {
-            return (CloneableOptions) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError();
         }

@@ -8,7 +8,6 @@ public final class ContextProvider implements InstanceFactory {
 
     @Override
     public final Object get() {
-        final Context context = this.context;
         return new ContextBoundService(context, new ServiceOptions());
     }
 

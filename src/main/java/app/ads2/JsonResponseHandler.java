@@ -16,8 +16,6 @@ public final class JsonResponseHandler implements AsyncTransform {
 
     @Override
     public final AsyncResult apply(Object response) throws ProcessingException, JSONException {
-        JsonProcessor processor = this.processor;
-        RequestPayload request = this.request;
         JSONObject rep = (JSONObject) response;
 
         final FutureQueue collector = processor.queue;

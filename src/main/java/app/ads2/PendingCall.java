@@ -19,10 +19,6 @@ public final class PendingCall implements ListenerEvent {
 	@Override
 	public final void apply(Object obj) {
 		final AnalyticsCallback listener = (AnalyticsCallback)obj;
-		final EventContext context = this.config;
-		final PositionSnapshot imageView = this.secondary;
-		final int n = this.mode;
-
-		listener.onPositionChanged(context, primary, imageView, n);
+		listener.onPositionChanged(config, primary, secondary, mode);
 	}
 }

@@ -9,7 +9,6 @@ public final class PlayerComponents {
         super();
         this.config=config;
         this.bridge = new PlayerBridge(tv);
-        EventDispatcher ev = config.eventDispatcher;
-        this.controller = new PlayerController(this.bridge, ev);
+        this.controller = new PlayerController(this.bridge, config.eventDispatcher);
     }
 }

@@ -6,7 +6,6 @@ public class RefCountedRunnable implements ValueConsumer {
 
    public RefCountedRunnable() {
       this.count = 0;
-      this.count = 0;
    }
 
    public RefCountedRunnable(StateSnapshot snapshot, int count) {

@@ -12,7 +12,6 @@ public final class ServiceProvider implements nc1 {
     }
 
     @Override public final l3.a_2 zzb() {
-        un request = new un(2);
-        return executor.g(request);
+        return executor.g(new un(2));
     }
 }

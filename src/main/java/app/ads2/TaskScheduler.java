@@ -25,8 +25,7 @@ public final class TaskScheduler {
 	/**
 	 * Posts a type-6 task to the shared executor's delegate.
 	 */
-	public static void runOnMain(TaskScheduler scheduler) {
-        ListeningExecutor shared = AdExecutors.SHARED;
-        ((WrappedExecutor) shared).delegate.execute(new RunnableTask(scheduler, 6));
+	public static void runInBackground(TaskScheduler scheduler) {
+        ((WrappedExecutor) AdExecutors.SHARED).delegate.execute(new RunnableTask(scheduler, 6));
     }
 }
