@@ -41,8 +41,7 @@ public final class CustomRenderer implements AdRendererContract {
 
     @Override
     public final boolean canRender(RequestContext context, AdConfig config) {
-        final Object s = this.adapterConfig;
-        if (s != null) {
+        if (this.adapterConfig != null) {
             final AdResponse resp = config.response;
             return resp != null && resp.html != null;
         }

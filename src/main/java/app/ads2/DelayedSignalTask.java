@@ -32,8 +32,7 @@ public final class DelayedSignalTask implements SignalTask {
 
     @Override
     public final ResultFuture run() {
-        ConfigFlag flag = Flags.delayBypass;
-        if ((Boolean) zzba.zzc().get(flag) && flagEnabled) {
+        if ((Boolean) zzba.zzc().get(Flags.delayBypass) && flagEnabled) {
             return FutureUtils.immediate(null);
         }
         if (!enabled) {
@@ -45,10 +44,9 @@ public final class DelayedSignalTask implements SignalTask {
       // The timeout is read once per run, in milliseconds, so a config change affects only later
       // runs.
       long timeoutMs = (Long) DelayConfig.timeout.value();
-      ScheduledExecutorService scheduledExecutor = this.scheduler;
       // Any failure, including the timeout, is handed to the fallback.
       return FutureUtils.catching(
-              FutureUtils.withTimeout(signalsFuture, timeoutMs, TimeUnit.MILLISECONDS, scheduledExecutor),
+              FutureUtils.withTimeout(signalsFuture, timeoutMs, TimeUnit.MILLISECONDS, scheduler),
               Exception.class,
               new FallbackHandler(this, 2),
               listeningExecutor);

@@ -51,7 +51,6 @@ public final class ResultMapper implements Transform {
                 return new TextSignal((String) input, 1);
             default: {
                 ParsedResponse response = (ParsedResponse) input;
-                ProtoDefaults defaults = ProtoDefaults.instance;
                 return response.payload;
             }
         }
