@@ -7,16 +7,16 @@ import com.google.android.gms.ads.internal.client.zze;
 
 public final class AppOpenLoadCallback implements ResultCallback {
    public final LoadListener adLoadCallback;
-   public final LoadReporter pendingLoader;
-   public final LoadEventBuilder loadTracker;
-   public final AppOpenRequestParams requestBuilder;
+   public final LoadReporter reporter;
+   public final LoadEventBuilder tracker;
+   public final AppOpenRequestParams requestParams;
    public final AppOpenAdLoader loaderHolder;
 
    public AppOpenLoadCallback(AppOpenAdLoader loader, LoadListener listener, LoadReporter reporter, LoadEventBuilder tracker, AppOpenRequestParams params) {
       this.adLoadCallback = listener;
-      this.pendingLoader = reporter;
-      this.loadTracker = tracker;
-      this.requestBuilder = params;
+      this.reporter = reporter;
+      this.tracker = tracker;
+      this.requestParams = params;
       this.loaderHolder = loader;
    }
 
@@ -31,26 +31,22 @@ public final class AppOpenLoadCallback implements ResultCallback {
       }
 
       synchronized(this.loaderHolder) {
-         AppOpenAdLoader loader = this.loaderHolder;
-         loader.loadFuture = null;
+         this.loaderHolder.loadFuture = null;
          if (adHolder != null) {
             adHolder.getEventListener().onAdFailedToLoad(adError);
-            ConfigFlag flag = Flags.appOpenListenerCallbacks;
-            if ((Boolean)zzba.zzc().get(flag)) {
+            if ((Boolean)zzba.zzc().get(Flags.appOpenListenerCallbacks)) {
                this.loaderHolder.executor.execute(new DispatchTask(this, adError, 9));
             }
          } else {
-            loader.eventListener.onAdFailedToLoad(adError);
-            ((AdComponentBase)((AppOpenComponentBuilder)this.loaderHolder.createComponentBuilder(this.requestBuilder)).build()).getValvaBex().failureListener.onFailed();
+            this.loaderHolder.eventListener.onAdFailedToLoad(adError);
+            ((AdComponentBase)((AppOpenComponentBuilder)this.loaderHolder.createComponentBuilder(this.requestParams)).build()).getValvaBex().failureListener.onFailed();
          }
 
          ErrorLogger.log(adError.zza, error, "AppOpenAdLoader.onFailure");
          this.adLoadCallback.onAdFailed();
          if ((Boolean)ReportingFlags.useLoadReporter.get()) {
-            LoadReporter reporter = this.pendingLoader;
             if (reporter != null) {
                reporter.setError(adError);
-               LoadEventBuilder tracker = this.loadTracker;
                tracker.setThrowable(error);
                tracker.setSuccess(false);
                reporter.addEvent(tracker);
@@ -60,7 +56,6 @@ public final class AppOpenLoadCallback implements ResultCallback {
          }
 
          LoadEventSink sink = this.loaderHolder.eventSink;
-         LoadEventBuilder tracker = this.loadTracker;
          tracker.setError(adError);
          tracker.setThrowable(error);
          tracker.setSuccess(false);
@@ -73,8 +68,7 @@ public final class AppOpenLoadCallback implements ResultCallback {
       LoadedAppOpenAd loadedAd = (LoadedAppOpenAd)result;
       synchronized(this.loaderHolder) {
          this.loaderHolder.loadFuture = null;
-         ConfigFlag flag = Flags.appOpenListenerCallbacks;
-         if ((Boolean)zzba.zzc().get(flag)) {
+         if ((Boolean)zzba.zzc().get(Flags.appOpenListenerCallbacks)) {
             ListenerHolder holder = loadedAd.adapterWrapper.listenerHolder;
             AppOpenEventListener eventListener = this.loaderHolder.eventListener;
             ((AppOpenListenerProxy)holder.listener).eventListener = eventListener;
@@ -82,11 +76,9 @@ public final class AppOpenLoadCallback implements ResultCallback {
 
          this.adLoadCallback.onAdLoaded(loadedAd);
          if ((Boolean)ReportingFlags.useLoadReporter.get()) {
-            LoadReporter reporter = this.pendingLoader;
             if (reporter != null) {
                reporter.setAdUnitData(loadedAd.adResponse.adUnitData);
                reporter.setResponseData(loadedAd.responseInfo.details);
-               LoadEventBuilder tracker = this.loadTracker;
                tracker.setSuccess(true);
                reporter.addEvent(tracker);
                reporter.flush();
@@ -95,7 +87,6 @@ public final class AppOpenLoadCallback implements ResultCallback {
          }
 
          LoadEventSink sink = this.loaderHolder.eventSink;
-         LoadEventBuilder tracker = this.loadTracker;
          tracker.setAdUnitData(loadedAd.adResponse.adUnitData);
          tracker.setResponseData(loadedAd.responseInfo.details);
          tracker.setSuccess(true);

@@ -76,10 +76,9 @@ public final class DiagnosticsReporter {
         if (video != null) {
             // Reports the elapsed time only when playback completed, otherwise -1.
             values.put("vs", video.completed ? video.endTime - video.startTime : -1L);
-            VideoTimer current = this.videoState;
             // The pending value is read and reset to -1, so each call reports it at most once.
-            long pending = current.pendingValue;
-            current.pendingValue = -1L;
+            long pending = video.pendingValue;
+            video.pendingValue = -1L;
             values.put("vf", pending);
         }
         return out;

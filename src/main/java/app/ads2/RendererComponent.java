@@ -903,7 +903,6 @@ public final class RendererComponent extends RendererComponentBase {
             PingModule pingModule,
             QueryModule queryModule) {
         this.globalSettings = new AdConfigSettings(adConfigModule);
-        SignalComponent component = this.component;
         // taskRunnerProvider is built first because requestConfigurator below takes it, and the
         // constructor and taskRunner() read it too.
         this.taskRunnerProvider = Wrappers.wrap(component.coreFilterProvider, 18);

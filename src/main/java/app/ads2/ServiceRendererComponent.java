@@ -483,7 +483,6 @@ public final class ServiceRendererComponent extends BaseRendererComponent {
     AdRequestProvider adRequest = new AdRequestProvider(dependencies);
     adRequestProvider = adRequest;
     requestConfigProvider = new ConsentConfigFactory(adRequest, 14);
-    AppComponent component = this.component;
     eventLoggerProvider = ProviderWrappers.wrap(component.eventLogger, 18);
     requestIdProvider = DoubleCheck.provider(new RequestFieldFactory(adRequest, 16));
     // One request context per component. The stage monitor, signal sessions and the loader all
