@@ -165,12 +165,6 @@ public final class SignalComponent extends ClientComponent {
     this.sourceWrapperProvider = SingleScoped.of(new SourceWrapperFactory(componentSourceProvider, 0));
     csiParamDefaultsProvider = CsiParamDefaults_Factory.create(this.appContextProvider, this.settingsProvider);
     CsiUrlBuilder_Factory csiUrlBuilderFactory = CsiUrlBuilder_Factory.create();
-    // These locals only alias fields for the long constructor calls below. They hold the same
-    // provider objects, so reading a local or the field gives the same result.
-    TypedCallback sourceWrapper = this.sourceWrapperProvider;
-    TypedCallback componentValue = this.componentValueProvider;
-    TypedCallback stateless = this.statelessProvider;
-    TypedCallback derivedPair = this.derivedPairProvider;
     // CSI reporting uses the source wrapper, parameter defaults built from app context and
     // settings, and a fresh URL builder factory. The trailing 4 selects the variant.
     this.csiReporterProvider = Scoped.of(new CsiReporterFactory(this.sourceWrapperProvider, csiParamDefaultsProvider, csiUrlBuilderFactory, this.appContextProvider, 4));
@@ -185,39 +179,28 @@ public final class SignalComponent extends ClientComponent {
     providerSetProvider = new ProviderSet(noProviders, setProviders);
     setWrapperProvider = new SetWrapperFactory(providerSetProvider);
     signalSourceProvider = Scoped.of(new TripleFactory(this.appContextProvider, this.settingsProvider, commonServiceProvider, 5));
-    TypedCallback clock = this.clockProvider;
-    TypedCallback csiReporter = this.csiReporterProvider;
-    TypedCallback contextPair = this.contextPairProvider;
-    TypedCallback scheduledExecutor = this.scheduledExecutorProvider;
-    TypedCallback wrappedContext = this.wrappedContextProvider;
-    TypedCallback signalSource;
-    TypedCallback settings;
-    // Biggest shared dependency. Settings and signal source are captured into locals inline, so
-    // the later "Ref" and "Copy" names refer to these same two providers.
-    pipelineProvider = Scoped.of(new PipelineFactory(executorProvider, this.appContextProvider, componentValue, this.contextPairProvider, this.scheduledExecutorProvider, reporterBindingProvider, settings = this.settingsProvider, setWrapperProvider, signalSource = signalSourceProvider));
+    // Biggest shared dependency.
+    pipelineProvider = Scoped.of(new PipelineFactory(executorProvider, this.appContextProvider, this.componentValueProvider, this.contextPairProvider, this.scheduledExecutorProvider, reporterBindingProvider, this.settingsProvider, setWrapperProvider, signalSourceProvider));
     secondaryStatelessProvider = Scoped.of(new StatelessFactory(1));
     indexedValueProvider = Scoped.of(new IndexedValueFactory(4));
-    TypedCallback settingsRef;
-    contextSettingsProvider = Scoped.of(new DualFactory(this.appContextProvider, settingsRef = settings, 7));
+    contextSettingsProvider = Scoped.of(new DualFactory(this.appContextProvider, this.settingsProvider, 7));
     contextIndexedProvider = Scoped.of(new ContextIndexedFactory(this.appContextProvider, 16));
     contextKeyedProvider = Scoped.of(new ContextKeyedFactory(this.appContextProvider, 17));
     // Combines the pipeline with the common service. Index 6 selects the combination, and it must
     // come after pipelineProvider is assigned.
     combinedPipelineProvider = Combiners.combine(pipelineProvider, commonServiceProvider, 6);
-    signalStoreProvider = Scoped.of(new TripleInputFactory(this.appContextProvider, componentValue, contextSettingsProvider, 2));
+    signalStoreProvider = Scoped.of(new TripleInputFactory(this.appContextProvider, this.componentValueProvider, contextSettingsProvider, 2));
     contextLookupProvider = new ContextLookupFactory(this.appContextProvider);
     // The collector needs the context-keyed, context-indexed, pipeline and store bindings, so all
     // of them are built above this line.
-    signalCollectorProvider = Scoped.of(new SignalCollectorFactory(contextSettingsProvider, contextIndexedProvider, contextKeyedProvider, this.appContextProvider, settingsRef, combinedPipelineProvider, signalStoreProvider, contextLookupProvider, 1));
+    signalCollectorProvider = Scoped.of(new SignalCollectorFactory(contextSettingsProvider, contextIndexedProvider, contextKeyedProvider, this.appContextProvider, this.settingsProvider, combinedPipelineProvider, signalStoreProvider, contextLookupProvider, 1));
     componentOptionProvider = new ComponentOptionFactory(context);
-    TypedCallback signalSourceRef;
-    TypedCallback settingsCopy;
-    signalSourceBindingProvider = Scoped.of(new TripleFactory(this.appContextProvider, signalSourceRef = signalSource, settingsCopy = settingsRef, 1));
+    signalSourceBindingProvider = Scoped.of(new TripleFactory(this.appContextProvider, signalSourceProvider, this.settingsProvider, 1));
     // The CSI logger wraps the reporter. It is unscoped, so each get() goes through the wrap.
-    csiLoggerProvider = SdkAdapters.wrap(csiReporter, 13);
+    csiLoggerProvider = SdkAdapters.wrap(this.csiReporterProvider, 13);
     // The ad client is the widest consumer. It is built only after every listed input exists,
     // including csiLoggerProvider on the line above.
-    adClientProvider = Scoped.of(new AdClientFactory(this.appContextProvider, settingsCopy, contextPair, derivedPair, stateless, pipelineProvider, secondaryStatelessProvider, indexedValueProvider, signalCollectorProvider, componentOptionProvider, signalSourceRef, wrappedContext, signalSourceBindingProvider, csiLoggerProvider));
+    adClientProvider = Scoped.of(new AdClientFactory(this.appContextProvider, this.settingsProvider, this.contextPairProvider, this.derivedPairProvider, this.statelessProvider, pipelineProvider, secondaryStatelessProvider, indexedValueProvider, signalCollectorProvider, componentOptionProvider, signalSourceProvider, this.wrappedContextProvider, signalSourceBindingProvider, csiLoggerProvider));
     // Exposes this component itself as a binding, so factories such as zzal can reach back into
     // the graph.
     instanceProvider = InstanceProvider.of(this);
@@ -227,68 +210,60 @@ public final class SignalComponent extends ClientComponent {
     // Same factory as contextIndexedProvider but with 17 instead of 16, and a separate instance,
     // so it is not the same binding.
     secondaryContextIndexedProvider = Scoped.of(new ContextIndexedFactory(this.appContextProvider, 17));
-    TypedCallback sourceWrapperRef;
-    sourceStoreProvider = Scoped.of(new TripleInputFactory(this.appContextProvider, sourceWrapperRef = sourceWrapper, signalSourceRef, 4));
-    TypedCallback sourceStore = sourceStoreProvider;
-    TypedCallback appContext;
-    requestTrackerProvider = Scoped.of(new RequestTrackerFactory(appContext = this.appContextProvider, secondaryContextIndexedProvider, sourceWrapperRef, csiLoggerProvider, 2));
+    sourceStoreProvider = Scoped.of(new TripleInputFactory(this.appContextProvider, this.sourceWrapperProvider, signalSourceProvider, 4));
+    requestTrackerProvider = Scoped.of(new RequestTrackerFactory(this.appContextProvider, secondaryContextIndexedProvider, this.sourceWrapperProvider, csiLoggerProvider, 2));
     wrappedComponentProvider = SdkAdapters.wrap(adaptedComponentProvider, 22);
-    TypedCallback wrappedComponent;
-    pipelineSourceProvider = Scoped.of(new PipelineSourceFactory(appContext, executorProvider, adaptedComponentProvider, settingsCopy, secondaryContextIndexedProvider, sourceStore, csiLoggerProvider, requestTrackerProvider, wrappedComponent = wrappedComponentProvider));
+    pipelineSourceProvider = Scoped.of(new PipelineSourceFactory(this.appContextProvider, executorProvider, adaptedComponentProvider, this.settingsProvider, secondaryContextIndexedProvider, sourceStoreProvider, csiLoggerProvider, requestTrackerProvider, wrappedComponentProvider));
     signalPipelineProvider = SdkAdapters.adapt(pipelineSourceProvider, 1);
     ConstantFactory defaultFactory = DefaultFactories.defaults;
     // DefaultFactories.defaults is shared between zzh and zzal below.
-    signalHelperProvider = Scoped.of(new zzh(this.appContextProvider, csiReporter, defaultFactory));
-    TypedCallback scheduledExecutorRef;
-    scheduledSignalProvider = new ScheduledSignalFactory(scheduledExecutorRef = scheduledExecutor, signalHelperProvider);
-    TypedCallback instance = instanceProvider;
+    signalHelperProvider = Scoped.of(new zzh(this.appContextProvider, this.csiReporterProvider, defaultFactory));
+    scheduledSignalProvider = new ScheduledSignalFactory(this.scheduledExecutorProvider, signalHelperProvider);
     // The generator pulls in nearly every signal binding, including the component instance. It
     // must stay after scheduledSignalProvider and wrappedComponentProvider.
-    signalGeneratorProvider = Scoped.of(new zzal(instanceProvider, this.appContextProvider, adaptedComponentProvider, signalPipelineProvider, defaultFactory, scheduledExecutorRef, csiReporter, sourceStore, settingsCopy, scheduledSignalProvider, wrappedComponent, signalHelperProvider));
-    signalGenerationSettingsProvider = Scoped.of(new zzo(csiReporter));
+    signalGeneratorProvider = Scoped.of(new zzal(instanceProvider, this.appContextProvider, adaptedComponentProvider, signalPipelineProvider, defaultFactory, this.scheduledExecutorProvider, this.csiReporterProvider, sourceStoreProvider, this.settingsProvider, scheduledSignalProvider, wrappedComponentProvider, signalHelperProvider));
+    signalGenerationSettingsProvider = Scoped.of(new zzo(this.csiReporterProvider));
     signalBufferProvider = Scoped.of(SharedProviders.signalBuffer);
-    TypedCallback appContextRef;
-    utilProvider = Scoped.of(new zzcc(appContextRef = this.appContextProvider));
+    utilProvider = Scoped.of(new zzcc(this.appContextProvider));
     sharedStateProvider = Scoped.of(new SharedStateFactory(0));
     stateViewProvider = new StateViewFactory(sharedStateProvider);
     // The two clock wrappers, 14 here and 17 below, are separate unscoped bindings built from the
     // same clock.
-    timedWrapperProvider = SdkAdapters.wrapWithClock(clock, 14);
+    timedWrapperProvider = SdkAdapters.wrapWithClock(this.clockProvider, 14);
     stateAccessProvider = new StateAccessFactory(sharedStateProvider);
     commonExtraProvider = Scoped.of(CommonProviders.extra);
-    contextSignalProvider = new ContextSignalFactory(appContextRef);
-    timedContextSignalProvider = Scoped.of(new BinaryFactory(contextSignalProvider, clock, 4));
+    contextSignalProvider = new ContextSignalFactory(this.appContextProvider);
+    timedContextSignalProvider = Scoped.of(new BinaryFactory(contextSignalProvider, this.clockProvider, 4));
     sharedConfigProvider = Scoped.of(SharedConfig.provider);
-    contextStateProvider = new ContextStateFactory(appContextRef);
-    timedContextStateProvider = Scoped.of(new DualFactory(contextStateProvider, clock, 9));
-    secondTimedWrapperProvider = SdkAdapters.wrapWithClock(clock, 17);
+    contextStateProvider = new ContextStateFactory(this.appContextProvider);
+    timedContextStateProvider = Scoped.of(new DualFactory(contextStateProvider, this.clockProvider, 9));
+    secondTimedWrapperProvider = SdkAdapters.wrapWithClock(this.clockProvider, 17);
     constantProvider = Scoped.of(new ConstantFactory(0));
     commonDefaultsProvider = Scoped.of(CommonProviders.defaults);
     secondaryComponentIndexedProvider = Scoped.of(new ComponentIndexedFactory(context, 1));
-    contextPropertyProvider = new ContextPropertyFactory(appContextRef);
-    timedContextPropertyProvider = Scoped.of(new TimedSignalFactory(contextPropertyProvider, clock, 9));
-    contextServiceProvider = new ContextServiceFactory(appContextRef);
+    contextPropertyProvider = new ContextPropertyFactory(this.appContextProvider);
+    timedContextPropertyProvider = Scoped.of(new TimedSignalFactory(contextPropertyProvider, this.clockProvider, 9));
+    contextServiceProvider = new ContextServiceFactory(this.appContextProvider);
     baseExtraProvider = Scoped.of(BaseProviders.extra);
     // Unlike constantProvider, this one is not scoped, so each get() builds anew.
     secondaryConstantProvider = new ConstantFactory(2);
-    pairIndexedProvider = Scoped.of(new ProviderIndexedFactory(contextPair, 0));
-    instanceBoundProvider = new InstanceBoundFactory(instance);
-    TypedCallback signalSourceCopy;
-    contextPairSourceProvider = new ContextPairFactory(appContextRef, signalSourceCopy = signalSourceRef);
+    pairIndexedProvider = Scoped.of(new ProviderIndexedFactory(this.contextPairProvider, 0));
+    instanceBoundProvider = new InstanceBoundFactory(instanceProvider);
+    contextPairSourceProvider = new ContextPairFactory(this.appContextProvider, signalSourceProvider);
     defaultPoolProvider = Scoped.of(BackgroundPools.defaultPool);
     // Both take the whole component, so they must be built after every field they may read. Keep
     // them near the end.
     subcomponentFactoryProvider = new SubcomponentFactory(this);
     subcomponentSupplierProvider = new SubcomponentSupplier(this);
     indexedSupplierProvider = new IndexedSupplier(2);
-    tripleContextProvider = Scoped.of(new TripleContextFactory(appContextRef, settingsCopy, signalSourceCopy, 4));
+    tripleContextProvider = Scoped.of(new TripleContextFactory(this.appContextProvider, this.settingsProvider, signalSourceProvider, 4));
     secondaryIndexedValueProvider = new IndexedValueFactory(1);
-    timedExecutorProvider = new TimedExecutorFactory(scheduledExecutorRef, clock);
+    timedExecutorProvider = new TimedExecutorFactory(this.scheduledExecutorProvider, this.clockProvider);
     commonLateProvider = Scoped.of(CommonProviders.late);
     sharedUtilProvider = Scoped.of(SharedUtil.provider);
-    contextIndexedBindingProvider = Scoped.of(new ProviderIndexedFactory(appContextRef, 1));
+    contextIndexedBindingProvider = Scoped.of(new ProviderIndexedFactory(this.appContextProvider, 1));
     sharedExtraProvider = Scoped.of(SharedProviders.extra);
-    contextIntProvider = Scoped.of(new ContextIntFactory(appContextRef, 16));
+    contextIntProvider = Scoped.of(new ContextIntFactory(this.appContextProvider, 16));
   }
 
   @Override
