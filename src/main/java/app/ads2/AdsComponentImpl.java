@@ -165,7 +165,6 @@ public final class AdsComponentImpl extends AdsComponentBase {
     // Many later providers take this helper, so it has to be assigned before any of them.
     moduleHelper = new ModuleHelper(moduleProvider);
     TypedCallback context = coreComponent.contextProvider;
-    TypedCallback sessionSource = appComponent.sessionSource;
     sessionProvider =
            Providers.create(new SessionFactory(context, moduleHelper, 1));
     rewardProvider =

@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -276,7 +275,6 @@ public final class CallbackAdapter implements
     @Override
     public int getDecoderPriority(Object obj) {
         CodecInfo codecInfo = (CodecInfo)obj;
-        Pattern pattern = CodecUtil.PATTERN;
         TrackFormat format = (TrackFormat) this.target;
         // Returns 1 only when the codec supports the format and matches it in the non-strict
         // check, otherwise 0.

@@ -2,7 +2,6 @@ package app.ads2;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
-import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
@@ -54,7 +53,6 @@ public final class CodecSelector implements CipherFactory, TargetConsumer, Codec
     @Override
     public int getDecoderPriority(Object codecInfo) {
         CodecInfo info = (CodecInfo) codecInfo;
-        Pattern pattern = CodecUtil.PATTERN;
         String codecName = info.name;
         boolean isGoogleCodec = codecName.startsWith("OMX.google");
         int priority = 0;
