@@ -10,7 +10,7 @@ import java.util.Set;
 
 public final class RendererRequestComponent extends RequestComponentBase {
     // Main dependencies
-    public final ClientProviders appModule;
+    public final ClientProviders clientComponent;
     public final RendererProviders parentComponent;
     public final RequestConfig requestConfig;
     public final RequestModule requestModule;
@@ -124,9 +124,9 @@ public final class RendererRequestComponent extends RequestComponentBase {
     public final ge2 headerRequestProvider;
     public final ge2 headerEngine;
 
-    public RendererRequestComponent(ClientProviders appModule, RendererProviders parentComponent, RequestConfig requestConfig, RequestModule requestModule, ResponseModule responseModule) {
+    public RendererRequestComponent(ClientProviders clientComponent, RendererProviders parentComponent, RequestConfig requestConfig, RequestModule requestModule, ResponseModule responseModule) {
         // Main dependencies
-        this.appModule = appModule;
+        this.clientComponent = clientComponent;
         this.parentComponent = parentComponent;
         this.requestConfig = requestConfig;
         this.requestModule = requestModule;
@@ -134,12 +134,12 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.dispatcher = new qj0(requestConfig);
         this.cacheProvider = zd2.b(new jk0(parentComponent.I, this.dispatcher, 1));
         this.sessionCache = c2.a_2.d(this.cacheProvider, 10);
-        this.sessionTokens = c2.a_2.d(appModule.F0, 5);
+        this.sessionTokens = c2.a_2.d(clientComponent.F0, 5);
         this.viewFactory = zd2.b(new hf0(this.dispatcher, 1));
-        this.accountStore = zd2.b(new dh0(appModule.m, this.viewFactory, d.c_2.e, 0));
-        this.scopedAccountStore = androidx.fragment.app.k_2.g(appModule.i, accountStore, 0);
+        this.accountStore = zd2.b(new dh0(clientComponent.m, this.viewFactory, d.c_2.e, 0));
+        this.scopedAccountStore = androidx.fragment.app.k_2.g(clientComponent.i, accountStore, 0);
         this.tokenProvider = zd2.b(new ch0(accountStore, sessionTokens, 0));
-        this.syncState = zd2.b(new bh0(sessionTokens, scopedAccountStore, appModule.d_4, tokenProvider, appModule.h, 0));
+        this.syncState = zd2.b(new bh0(sessionTokens, scopedAccountStore, clientComponent.d_4, tokenProvider, clientComponent.h, 0));
         this.syncRunner = zd2.b(new i60(this.syncState, this.viewFactory, 1));
         ArrayList sources = new ArrayList<>(1);
         ArrayList values = new ArrayList<>(3);
@@ -151,24 +151,24 @@ public final class RendererRequestComponent extends RequestComponentBase {
 
         this.requestHandler = zd2.b(new md0(requestFactory, 9));
         this.clientFactory = zd2.b(d.c_2.q);
-        this.clientProvider = zd2.b(new x60(clientFactory, appModule.d_4, 3));
+        this.clientProvider = zd2.b(new x60(clientFactory, clientComponent.d_4, 3));
         this.eventSink = new tj0(requestConfig);
         this.eventBuffer = new sj0(requestConfig);
-        this.retryPolicy = androidx.fragment.app.d_2.h(appModule.i, 18);
+        this.retryPolicy = androidx.fragment.app.d_2.h(clientComponent.i, 18);
         this.timeoutPolicy = zd2.b(d.c_2.s);
 
-        this.networkSession = zd2.b(new kg0(appModule.i, appModule.i0, retryPolicy, timeoutPolicy, appModule.j0, appModule.f, 0));
-        this.networkQueue = zd2.b(new kg0(appModule.T, appModule.U, this.dispatcher, eventBuffer, networkSession, parentComponent.f, 1));
+        this.networkSession = zd2.b(new kg0(clientComponent.i, clientComponent.i0, retryPolicy, timeoutPolicy, clientComponent.j0, clientComponent.f, 0));
+        this.networkQueue = zd2.b(new kg0(clientComponent.T, clientComponent.U, this.dispatcher, eventBuffer, networkSession, parentComponent.f, 1));
         this.networkRouter = new rd0(requestModule, 1);
         this.networkSink = new kp0(requestModule);
-        this.responseCache = zd2.b(new sg0(appModule.i, appModule.d_4, appModule.f, eventSink, this.dispatcher, parentComponent.W1, networkQueue, networkRouter, networkSink, appModule.R, parentComponent.b2, parentComponent.f, parentComponent.c3, 0));
+        this.responseCache = zd2.b(new sg0(clientComponent.i, clientComponent.d_4, clientComponent.f, eventSink, this.dispatcher, parentComponent.W1, networkQueue, networkRouter, networkSink, clientComponent.R, parentComponent.b2, parentComponent.f, parentComponent.c3, 0));
         this.responseReader = new hf0(responseCache, 6);
-        this.jobScheduler = zd2.b(new mg0(dispatcher, appModule.g0, 0));
+        this.jobScheduler = zd2.b(new mg0(dispatcher, clientComponent.g0, 0));
         this.jobFactory = new ag0(jobScheduler, 6);
-        this.workerSource = zd2.b(new nv0(appModule.i, appModule.w0, appModule.N, eventSink, dispatcher, appModule.T, d.c_2.e, 0));
+        this.workerSource = zd2.b(new nv0(clientComponent.i, clientComponent.w0, clientComponent.N, eventSink, dispatcher, clientComponent.T, d.c_2.e, 0));
         this.workerSignal = zd2.b(new uf0(workerSource, 5));
-        this.pollerProvider = zd2.b(new mg0(clientFactory, appModule.d_4, 3));
-        this.pollerTask = androidx.fragment.app.k_2.g(clientFactory, appModule.d_4, 5);
+        this.pollerProvider = zd2.b(new mg0(clientFactory, clientComponent.d_4, 3));
+        this.pollerTask = androidx.fragment.app.k_2.g(clientFactory, clientComponent.d_4, 5);
         ArrayList sources2 = new ArrayList<>(1);
         ArrayList values2 = new ArrayList<>(1);
         values2.add(parentComponent.h3);
@@ -178,8 +178,8 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.pollerSink = new nd0(pollerBuilder, 4);
         this.pollerQueue = new fi0(responseCache, 1);
         this.alarmProvider = zd2.b(new mg0(syncState, viewFactory, 1));
-        this.alertProvider = zd2.b(new mh0(appModule.i, appModule.m, dispatcher, networkSink, 5));
-        this.alertEngine = zd2.b(new rp0(appModule.i, networkSink, dispatcher, appModule.m, j5.a_2.c, alertProvider));
+        this.alertProvider = zd2.b(new mh0(clientComponent.i, clientComponent.m, dispatcher, networkSink, 5));
+        this.alertEngine = zd2.b(new rp0(clientComponent.i, networkSink, dispatcher, clientComponent.m, j5.a_2.c, alertProvider));
         this.alertSink = new nd0(alertEngine, 10);
         ArrayList factories = new ArrayList<>(7);
         ArrayList suppliers = new ArrayList<>(3);
@@ -197,11 +197,11 @@ public final class RendererRequestComponent extends RequestComponentBase {
 
         this.taskProvider = zd2.b(new fi0(alertRequest, 4));
         this.workerQueue = new rj0(requestConfig);
-        this.mainProvider = zd2.b(new vi0(taskProvider, dispatcher, appModule.f, workerQueue, 1));
+        this.mainProvider = zd2.b(new vi0(taskProvider, dispatcher, clientComponent.f, workerQueue, 1));
         this.metricsSink = new i60(requestModule, this.mainProvider);
-        this.metricsFactory = new jp0(appModule.i, parentComponent.e);
+        this.metricsFactory = new jp0(clientComponent.i, parentComponent.e);
         this.metricsProvider = new ip0(requestModule);
-        this.metricsSource = zd2.b(new vp0(metricsFactory, appModule.i, appModule.C, this.metricsProvider, j5.a_2.c));
+        this.metricsSource = zd2.b(new vp0(metricsFactory, clientComponent.i, clientComponent.C, this.metricsProvider, j5.a_2.c));
         this.diagnosticsSink = new md0(this.metricsSource, 11);
         ArrayList factories3 = new ArrayList<>(5);
         ArrayList suppliers3 = new ArrayList<>(3);
@@ -216,8 +216,8 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.diagnosticsRequest = new ie2(factories3, suppliers3);
         this.diagnosticsProvider = zd2.b(new ld0(diagnosticsRequest, 5));
         this.reportProvider = c2.n_2.d(workerSource, 7);
-        this.reportBuilder = androidx.fragment.app.k_2.g(clientFactory, appModule.d_4, 4);
-        this.logSource = androidx.fragment.app.k_2.g(appModule.r0, parentComponent.e, 3);
+        this.reportBuilder = androidx.fragment.app.k_2.g(clientFactory, clientComponent.d_4, 4);
+        this.logSource = androidx.fragment.app.k_2.g(clientComponent.r0, parentComponent.e, 3);
         this.logProvider = zd2.b(new md0(logSource, 7));
         this.logSink = new nd0(responseCache, 6);
         ArrayList factories4 = new ArrayList<>(5);
@@ -241,14 +241,14 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.headerSet = new ie2(factories5, suppliers5);
 
         this.idSink = h1.l_2.b((ie2) headerSet, 15);
-        this.idProvider = zd2.b(new jk0(dispatcher, appModule.U, 2));
+        this.idProvider = zd2.b(new jk0(dispatcher, clientComponent.U, 2));
         this.idRequest = new md0(idProvider, 6);
         // These lists are filled but never turned into a set.
         ArrayList factories6 = new ArrayList<>(1);
         ArrayList suppliers6 = new ArrayList<>(1);
         suppliers6.add(parentComponent.n3);
         factories6.add(idRequest);
-        this.tokenBuilder = zd2.b(new ik0(clientFactory, appModule.d_4, 1));
+        this.tokenBuilder = zd2.b(new ik0(clientFactory, clientComponent.d_4, 1));
         ArrayList factories7 = new ArrayList<>(1);
         ArrayList suppliers7 = new ArrayList<>(1);
         suppliers7.add(parentComponent.o3);
@@ -259,7 +259,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.cacheWriter = androidx.fragment.app.d_2.f(cacheProvider, 4);
         this.cacheSink = new id0(responseCache, 9);
         this.cacheReader = new uf0(alertEngine, 9);
-        this.cacheRequest = new mh0(parentComponent.I, appModule.m, dispatcher, parentComponent.e, 2);
+        this.cacheRequest = new mh0(parentComponent.I, clientComponent.m, dispatcher, parentComponent.e, 2);
         ArrayList factories8 = new ArrayList<>(8);
         ArrayList suppliers8 = new ArrayList<>(4);
         factories8.add(parentComponent.p3);
@@ -278,7 +278,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.storeProvider = zd2.b(new hf0(storeRequest, 9));
         this.storeBuilder = zd2.b(new md0(diagnosticsProvider, 4));
         this.storeReader = new ag0(storeBuilder, 5);
-        this.storeSink = o0.a_2.d(clientFactory, appModule.d_4, 0);
+        this.storeSink = o0.a_2.d(clientFactory, clientComponent.d_4, 0);
         this.storeSource = new fi0(alertEngine, 8);
         ArrayList factories9 = new ArrayList<>(3);
         ArrayList suppliers9 = new ArrayList<>(1);
@@ -301,10 +301,10 @@ public final class RendererRequestComponent extends RequestComponentBase {
         suppliers11.add(flagsSink);
         this.flagsSet = new ie2(factories11, suppliers11);
         this.flagsReader = zd2.b(new uf0(flagsSet, 7));
-        this.uploadProvider = zd2.b(new ch0(clientFactory, appModule.d_4, 2));
+        this.uploadProvider = zd2.b(new ch0(clientFactory, clientComponent.d_4, 2));
         this.uploadSink = new uf0(responseCache, 4);
         this.uploadSource = new fi0(mainProvider, 7);
-        this.uploadQueue = zd2.b(new mg0(appModule.i, parentComponent.f, 10));
+        this.uploadQueue = zd2.b(new mg0(clientComponent.i, parentComponent.f, 10));
         this.uploadRequest = new id0(uploadQueue, 16);
         ArrayList factories12 = new ArrayList<>(3);
         ArrayList suppliers12 = new ArrayList<>(2);
@@ -320,7 +320,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
         List emptySuppliers = Collections.emptyList();
         factories13.add(batchSource);
         this.batchRequest = new ie2(factories13, emptySuppliers);
-        this.batchEngine = zd2.b(new vl0(uploadEngine, this.batchRequest, appModule.f, 0));
+        this.batchEngine = zd2.b(new vl0(uploadEngine, this.batchRequest, clientComponent.f, 0));
         this.batchSink = androidx.fragment.app.k_2.g(syncState, viewFactory, 1);
         this.batchProvider = new ld0(mainProvider, 9);
         List emptySources2 = Collections.emptyList();
@@ -330,9 +330,9 @@ public final class RendererRequestComponent extends RequestComponentBase {
         suppliers14.add(this.batchProvider);
         this.batchConfig = new ie2(emptySources2, suppliers14);
         this.batchBuilder = zd2.b(new k60(parentComponent.I, batchConfig, dispatcher, 1));
-        this.retryProvider = zd2.b(new jl0(parentComponent.I, appModule.m, dispatcher, 0));
+        this.retryProvider = zd2.b(new jl0(parentComponent.I, clientComponent.m, dispatcher, 0));
         this.retrySource = zd2.b(new mg0(parentComponent.I, this.retryProvider, 2));
-        this.retryRequest = new ch0(requestModule, appModule.d_4);
+        this.retryRequest = new ch0(requestModule, clientComponent.d_4);
         ArrayList factories15 = new ArrayList<>(1);
         ArrayList suppliers15 = new ArrayList<>(1);
         suppliers15.add(parentComponent.I3);
@@ -340,7 +340,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
         this.retryConfig = new ie2(factories15, suppliers15);
 
         this.retryEngine = zd2.b(new md0(retryConfig, 10));
-        this.mainBuilder = zd2.b(new uu0(logBuilder, diagnosticsProvider, parentComponent.G3, storeWriter, parentComponent.A3, appModule.d_4, batchBuilder, syncState, retrySource, retryProvider, appModule.R, retryEngine, appModule.T, appModule.U, appModule.N,
+        this.mainBuilder = zd2.b(new uu0(logBuilder, diagnosticsProvider, parentComponent.G3, storeWriter, parentComponent.A3, clientComponent.d_4, batchBuilder, syncState, retrySource, retryProvider, clientComponent.R, retryEngine, clientComponent.T, clientComponent.U, clientComponent.N,
                 tokenSource, networkSession, timeoutPolicy));
         this.diagnosticsSource = androidx.fragment.app.d_2.h(requestHandler, 12);
         this.headerSink = new nd0(diagnosticsSource, 11);
@@ -404,10 +404,10 @@ public final class RendererRequestComponent extends RequestComponentBase {
         Context context = (Context) this.parentComponent.I.zzb();
         qb0 requestModuleB = this.requestModule.b;
         int responseValue = this.responseModule.a();
-        tv0 appNValue = (tv0) this.appModule.N.zzb();
+        tv0 clientNValue = (tv0) this.clientComponent.N.zzb();
         pg1 pgSettings2 = (pg1) this.requestConfig.a;
         Objects.requireNonNull(pgSettings2, "Cannot return null from a non-@Nullable @Provides method");
-        yp0 signalProvider = new yp0(appNValue, pgSettings2, 2);
+        yp0 signalProvider = new yp0(clientNValue, pgSettings2, 2);
         pp0 requestModuleA = this.requestModule.a;
         pr1 builder2 = new pr1(3);
         pk0 mainValue = (pk0) mainProvider.zzb();
@@ -419,7 +419,7 @@ public final class RendererRequestComponent extends RequestComponentBase {
         qr1 signalSet2 = builder2.x();
         ho0 extraSignalHolder = new ho0(signalSet2);
         tl0 batchValue = (tl0) batchEngine.zzb();
-        w70 appConfig = ((t70) this.appModule.f0.zzb()).c;
+        w70 appConfig = ((t70) this.clientComponent.f0.zzb()).c;
         return new nh0(rendererRequest, context, requestModuleB, responseValue, signalProvider, requestModuleA, extraSignalHolder, batchValue, appConfig);
     }
 
