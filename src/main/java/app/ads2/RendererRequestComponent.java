@@ -356,23 +356,23 @@ public final class RendererRequestComponent extends RequestComponentBase {
     }
 
     @Override public final j61 o() {
-        return new j61((kl0) logBuilder.zzb(), (ro0) tokenSource.zzb(), (xl0) taskProvider.zzb(), (cm0) diagnosticsProvider.zzb(), (em0) storeProvider.zzb(), (hn0) parentComponent.A3.zzb(), (nm0) storeWriter.zzb(), (ap0) flagsProvider.zzb(), (fn0) flagsReader.zzb(), (tl0) batchEngine.zzb());
+        return new j61((kl0) logBuilder.get(), (ro0) tokenSource.get(), (xl0) taskProvider.get(), (cm0) diagnosticsProvider.get(), (em0) storeProvider.get(), (hn0) parentComponent.A3.get(), (nm0) storeWriter.get(), (ap0) flagsProvider.get(), (fn0) flagsReader.get(), (tl0) batchEngine.get());
     }
 
     @Override public final m61 p() {
-        return new m61((kl0) logBuilder.zzb(), (ro0) tokenSource.zzb(), (xl0) taskProvider.zzb(), (cm0) diagnosticsProvider.zzb(), (em0) storeProvider.zzb(), (hn0) parentComponent.A3.zzb(), (nm0) storeWriter.zzb(), (ap0) flagsProvider.zzb(), (fn0) flagsReader.zzb(), (tl0) batchEngine.zzb());
+        return new m61((kl0) logBuilder.get(), (ro0) tokenSource.get(), (xl0) taskProvider.get(), (cm0) diagnosticsProvider.get(), (em0) storeProvider.get(), (hn0) parentComponent.A3.get(), (nm0) storeWriter.get(), (ap0) flagsProvider.get(), (fn0) flagsReader.get(), (tl0) batchEngine.get());
     }
 
     @Override public final su0 s() {
-        return (su0) mainBuilder.zzb();
+        return (su0) mainBuilder.get();
     }
 
     @Override public final lp0 r() {
-        return (lp0) headerEngine.zzb();
+        return (lp0) headerEngine.get();
     }
 
     @Override public final am0 k() {
-        return (am0) requestHandler.zzb();
+        return (am0) requestHandler.get();
     }
 
     @Override public final nh0 q() {
@@ -380,54 +380,54 @@ public final class RendererRequestComponent extends RequestComponentBase {
         Objects.requireNonNull(pgSettings, "Cannot return null from a non-@Nullable @Provides method");
         ig1 igValue = (ig1) this.requestConfig.b;
         Objects.requireNonNull(igValue, "Cannot return null from a non-@Nullable @Provides method");
-        am0 adsValue = (am0) requestHandler.zzb();
-        em0 storeValue = (em0) storeProvider.zzb();
+        am0 adsValue = (am0) requestHandler.get();
+        em0 storeValue = (em0) storeProvider.get();
         kf1 signalConfig = this.parentComponent.b.o;
         ig1 igRequired = (ig1) this.requestConfig.b;
         Objects.requireNonNull(igRequired, "Cannot return null from a non-@Nullable @Provides method");
         String configName = (String) this.requestConfig.c;
-        c31 collector = (c31) this.parentComponent.W.zzb();
+        c31 collector = (c31) this.parentComponent.W.get();
         lg1 configValue = this.requestConfig.a();
-        String name = (String) this.parentComponent.g.zzb();
+        String name = (String) this.parentComponent.g.get();
         hl0 collectorInfo = new hl0(igRequired, configName, collector, configValue, name);
-        cn0 clientValue = (cn0) clientFactory.zzb();
+        cn0 clientValue = (cn0) clientFactory.get();
         pr1 builder = new pr1(2);
         builder.w(this.parentComponent.b.g);
-        bx0 rendererValue = (bx0) this.parentComponent.h0.zzb();
+        bx0 rendererValue = (bx0) this.parentComponent.h0.get();
         pv1 executorValue = b80.a;
         Objects.requireNonNull(executorValue, "Cannot return null from a non-@Nullable @Provides method");
         builder.u(new po0(rendererValue, executorValue));
         qr1 signalSet = builder.x();
         gm0 signalHolder = new gm0(signalSet);
-        no0 idSinkValue = (no0) idSink.zzb();
+        no0 idSinkValue = (no0) idSink.get();
         ve0 rendererRequest = new ve0(pgSettings, igValue, adsValue, storeValue, signalConfig, collectorInfo, clientValue, signalHolder, idSinkValue);
-        Context context = (Context) this.parentComponent.I.zzb();
+        Context context = (Context) this.parentComponent.I.get();
         qb0 requestModuleB = this.requestModule.b;
         int responseValue = this.responseModule.a();
-        tv0 clientNValue = (tv0) this.clientComponent.N.zzb();
+        tv0 clientNValue = (tv0) this.clientComponent.N.get();
         pg1 pgSettings2 = (pg1) this.requestConfig.a;
         Objects.requireNonNull(pgSettings2, "Cannot return null from a non-@Nullable @Provides method");
         yp0 signalProvider = new yp0(clientNValue, pgSettings2, 2);
         pp0 requestModuleA = this.requestModule.a;
         pr1 builder2 = new pr1(3);
-        pk0 mainValue = (pk0) mainProvider.zzb();
+        pk0 mainValue = (pk0) mainProvider.get();
         Set set = this.requestModule.b(mainValue);
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         builder2.w(set);
-        builder2.u(RequestModule.d((up0) metricsSource.zzb()));
-        builder2.u(RequestModule.c((yi1) uploadQueue.zzb()));
+        builder2.u(RequestModule.d((up0) metricsSource.get()));
+        builder2.u(RequestModule.c((yi1) uploadQueue.get()));
         qr1 signalSet2 = builder2.x();
         ho0 extraSignalHolder = new ho0(signalSet2);
-        tl0 batchValue = (tl0) batchEngine.zzb();
-        w70 appConfig = ((t70) this.clientComponent.f0.zzb()).c;
+        tl0 batchValue = (tl0) batchEngine.get();
+        w70 appConfig = ((t70) this.clientComponent.f0.get()).c;
         return new nh0(rendererRequest, context, requestModuleB, responseValue, signalProvider, requestModuleA, extraSignalHolder, batchValue, appConfig);
     }
 
     @Override public final t21 t() {
-        return (t21) alertProvider.zzb();
+        return (t21) alertProvider.get();
     }
 
     @Override public final xl0 j() {
-        return (xl0) taskProvider.zzb();
+        return (xl0) taskProvider.get();
     }
 }
