@@ -3,8 +3,8 @@ package cymedex.charia.rokiacharia;
 import android.app.Application;
 import android.content.Context;
 
-import app.ui.AdNetworkInitializerA;
-import app.ui.AdNetworkInitializerB;
+import app.ui.ConfigErrorListener;
+import app.ui.ConfigResponseListener;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -53,8 +53,8 @@ public class App extends Application {
 
         Request<?> request = new JsonObjectRequest(
                 0, url, null,
-                new AdNetworkInitializerA(this),
-                new AdNetworkInitializerB(this));
+                new ConfigResponseListener(this),
+                new ConfigErrorListener(this));
         // The request skips the cache and goes straight to the network queue.
         request.setShouldCache(false);
         this.requestQueue.add(request);

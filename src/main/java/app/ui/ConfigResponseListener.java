@@ -10,8 +10,8 @@ import org.json.JSONObject;
  * Response listener whose constructor takes the App and keeps nothing from it: it applies the
  * config to App's fields of the same names, and a member the config lacks keeps its field.
  */
-public class AdNetworkInitializerA implements Response.Listener<JSONObject> {
-    public AdNetworkInitializerA(App app) {
+public class ConfigResponseListener implements Response.Listener<JSONObject> {
+    public ConfigResponseListener(App app) {
     }
 
     @Override

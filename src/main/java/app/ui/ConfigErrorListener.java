@@ -9,8 +9,8 @@ import com.android.volley.VolleyError;
  * Error listener whose constructor takes the App and keeps nothing from it: without a config the
  * app goes on without ads.
  */
-public class AdNetworkInitializerB implements Response.ErrorListener {
-    public AdNetworkInitializerB(App app) {
+public class ConfigErrorListener implements Response.ErrorListener {
+    public ConfigErrorListener(App app) {
     }
 
     @Override
