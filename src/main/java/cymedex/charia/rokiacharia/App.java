@@ -52,7 +52,7 @@ public class App extends Application {
         String url = System.getProperty("config.url", "https://config.example/ad-config");
 
         Request<?> request = new JsonObjectRequest(
-                0, url, null,
+                Request.Method.GET, url, null,
                 new ConfigResponseListener(this),
                 new ConfigErrorListener(this));
         // The request skips the cache and goes straight to the network queue.

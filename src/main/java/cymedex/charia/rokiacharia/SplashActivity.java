@@ -52,8 +52,8 @@ public class SplashActivity extends Activity {
                         }
                     };
                     AdRequest request = new AdRequest.Builder().build();
-                    // orientation: portrait
-                    AppOpenAd.load(adManager.context, App.appOpenAdUnitId, request, 1,
+                    AppOpenAd.load(adManager.context, App.appOpenAdUnitId, request,
+                            AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                             new AppOpenLoadCallback(adManager, listener));
                 }
                 else if ( App.launchCount == 2 )
