@@ -34,7 +34,7 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
     // the second argument is not used
     public RatingPrompt(final Context context, final String monetUrl) {
         this.context = context;
-        prefs = context.getSharedPreferences(context.getPackageName(), 0);
+        prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
     /**
@@ -42,7 +42,7 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
      * unset; once any button but negative sets it, show() does nothing.
      */
     public final void show() {
-        SharedPreferences prefs1=context.getSharedPreferences("hasRunBefore_appIntro",0);
+        SharedPreferences prefs1=context.getSharedPreferences("hasRunBefore_appIntro",Context.MODE_PRIVATE);
         boolean dialogIsDiseable=prefs1.getBoolean("dis",false);
         if(!dialogIsDiseable) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -110,7 +110,7 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
      * flag that show() reads.
      */
     public final void disableForever() {
-        final SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
+        final SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit();
         editor.putBoolean("disabled", true);
         editor.apply();
     }
@@ -132,7 +132,7 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             // commit() writes the flag synchronously, so the next show() already sees it.
-            context.getSharedPreferences("hasRunBefore_appIntro", 0).edit().putBoolean("dis", true).commit();
+            context.getSharedPreferences("hasRunBefore_appIntro", Context.MODE_PRIVATE).edit().putBoolean("dis", true).commit();
             if (rateOnStore) openStore();
             // With rateOnStore false the store is opened here instead.
             if(!rateOnStore) openStore();
@@ -142,7 +142,7 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
             }
         }
         if (which == DialogInterface.BUTTON_NEUTRAL) {
-            context.getSharedPreferences("hasRunBefore_appIntro", 0).edit().putBoolean("dis", true).commit();
+            context.getSharedPreferences("hasRunBefore_appIntro", Context.MODE_PRIVATE).edit().putBoolean("dis", true).commit();
             disableForever();
         }
         // The negative button resets the access count and records a later click without setting
@@ -151,7 +151,7 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
             final SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("numOfAccess", 0);
             editor.apply();
-            SharedPreferences preferences=context.getSharedPreferences("laterclicked",0);
+            SharedPreferences preferences=context.getSharedPreferences("laterclicked",Context.MODE_PRIVATE);
             final SharedPreferences.Editor e = preferences.edit();
             e.putBoolean("laterclickedok", true);
             e.apply();

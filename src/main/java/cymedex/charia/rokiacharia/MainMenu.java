@@ -1,6 +1,7 @@
 package cymedex.charia.rokiacharia;
 
 import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -61,12 +62,12 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
 
         {
             // Access a SharedPreferences file named "hasRunBefore_appIntro" in private mode.
-            SharedPreferences prefs = getSharedPreferences("hasRunBefore_appIntro", 0);
+            SharedPreferences prefs = getSharedPreferences("hasRunBefore_appIntro", MODE_PRIVATE);
             // Access a boolean entry in the SharedPreferences file with key "dis".
             // If it doesn't exist, return false. Otherwise, return the value stored in the file.
             boolean disable = prefs.getBoolean("dis", false);
 
-            SharedPreferences prefx = getSharedPreferences("laterclicked", 0);
+            SharedPreferences prefx = getSharedPreferences("laterclicked", MODE_PRIVATE);
             boolean later = prefx.getBoolean("laterclickedok", false);
 
             // A second press while exitPending is set exits immediately, whatever the stored flags
@@ -100,7 +101,7 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
                 ratingPrompt.listener = this;
 
                 // Access a SharedPreferences file named "hasRunBefore_appIntro" in private mode.
-                SharedPreferences prefs2 = getSharedPreferences("hasRunBefore_appIntro", 0);
+                SharedPreferences prefs2 = getSharedPreferences("hasRunBefore_appIntro", MODE_PRIVATE);
                 // Access a boolean entry in the SharedPreferences file with key "dis".
                 // If it doesn't exist, return false. Otherwise, return the value stored in the file.
                 boolean disable2 = prefs2.getBoolean("dis", false);
@@ -130,7 +131,7 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
                         // If it doesn't exist, return false. Otherwise, return the value stored in the file.
                         boolean disabled = ratingPrompt.prefs.getBoolean("disabled", false);
                         // Access a SharedPreferences file named "hasRunBefore_appIntro" in private mode.
-                        SharedPreferences prefs3 = getSharedPreferences("hasRunBefore_appIntro", 0);
+                        SharedPreferences prefs3 = getSharedPreferences("hasRunBefore_appIntro", MODE_PRIVATE);
                         // Access a boolean entry in the SharedPreferences file with key "dis".
                         // If it doesn't exist, return false. Otherwise, return the value stored in the file.
                         boolean disable3 = prefs3.getBoolean("dis", false);
@@ -156,18 +157,16 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
                             gg.setCornerRadius(300f);
 
                             ratingPrompt.dialog.show();
-                            // -1, -2 and -3 are the dialog's positive, negative and neutral
-                            // buttons. The dialog must be shown first, or getButton can return
-                            // null and the styling calls throw.
-                            ratingPrompt.dialog.getButton(-1);
-                            ratingPrompt.dialog.getButton(-1).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-                            ratingPrompt.dialog.getButton(-1).setTextColor(Color.WHITE);
-                            ratingPrompt.dialog.getButton(-1).setBackground(gg);
+                            // The dialog must be shown first, or getButton can return null and
+                            // the styling calls throw.
+                            ratingPrompt.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+                            ratingPrompt.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.WHITE);
+                            ratingPrompt.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setBackground(gg);
 
-                            ratingPrompt.dialog.getButton(-2).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-                            ratingPrompt.dialog.getButton(-2).setTextColor(Color.WHITE);
-                            ratingPrompt.dialog.getButton(-3).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-                            ratingPrompt.dialog.getButton(-3).setTextColor(Color.WHITE);
+                            ratingPrompt.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+                            ratingPrompt.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.WHITE);
+                            ratingPrompt.dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+                            ratingPrompt.dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.WHITE);
 
                             // The multiply of 0xFF000000 removes the original colour and the add
                             // supplies 0x302D2D, which tints the dialog background dark grey
@@ -228,7 +227,7 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
                     .loadAd(new AdRequest.Builder().build());
         }
 
-        SharedPreferences prefsT = getSharedPreferences("laterclicked", 0);
+        SharedPreferences prefsT = getSharedPreferences("laterclicked", MODE_PRIVATE);
         boolean lateNotT = prefsT.getBoolean("laterclickedok", false);
 
         // While "later" is set, each launch bumps "counter". Since the flag clears when the count
@@ -236,7 +235,7 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
         // chosen, and the next launch re-enables it.
         if (lateNotT) {
 
-            SharedPreferences sp = getSharedPreferences("Count", 0);
+            SharedPreferences sp = getSharedPreferences("Count", MODE_PRIVATE);
             SharedPreferences.Editor ed = sp.edit();
             ed.putInt("counter", sp.getInt("counter", 0) + 1);
             ed.apply();
@@ -247,13 +246,13 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
             // Changing Count
 
             if (CountC == 1) {
-                SharedPreferences ttx = getSharedPreferences("Count", 0);
+                SharedPreferences ttx = getSharedPreferences("Count", MODE_PRIVATE);
                 SharedPreferences.Editor editorev = ttx.edit();
                 // Resetting the counter to 0 makes the next "later" choice take effect for exactly
                 // one more launch.
                 editorev.putInt("counter", 0);
                 editorev.apply();
-                SharedPreferences tv = getSharedPreferences("laterclicked", 0);
+                SharedPreferences tv = getSharedPreferences("laterclicked", MODE_PRIVATE);
                 SharedPreferences.Editor geRun = tv.edit();
                 geRun.putBoolean("laterclickedok", false);
                 geRun.apply();
