@@ -61,11 +61,11 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
                 dialogMessage = message;
             }
 
-            TextView txt = (TextView) view.findViewById(R.id.text_content);
+            TextView txt = view.findViewById(R.id.text_content);
             txt.setText(dialogMessage);
-            TextView mTitle = (TextView) view.findViewById(R.id.text_title);
+            TextView mTitle = view.findViewById(R.id.text_title);
             mTitle.setText(dialogTitle);
-            ratingBar = (RatingBar) view.findViewById(R.id.ratingBar);
+            ratingBar = view.findViewById(R.id.ratingBar);
             // Starts at five stars so an untouched bar reads as the top rating.
             ratingBar.setRating(5.0f);
             // tint the stars

@@ -27,7 +27,7 @@ public class AppsListFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.word_list2, container, false);
 
-        listView = (ListView) rootView.findViewById(R.id.list2);
+        listView = rootView.findViewById(R.id.list2);
 
 
         // Each entry has story id 0 and an https link, which makes StoryListAdapter open it as a

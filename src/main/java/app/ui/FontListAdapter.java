@@ -33,7 +33,7 @@ public class FontListAdapter extends ArrayAdapter<FontItem> {
             listItemView = LayoutInflater.from(getContext()).inflate(layoutResId, parent, false);
 
         FontItem currentArgo = getItem(position);
-        TextView header_title_textview = (TextView) listItemView.findViewById(R.id.fonlistItemText);
+        TextView header_title_textview = listItemView.findViewById(R.id.fonlistItemText);
         // Every row shows the same text so that the only visible difference between rows is the
         // typeface.
         header_title_textview.setText("الرقية الشرعية");

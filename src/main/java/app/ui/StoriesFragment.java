@@ -43,7 +43,7 @@ public class StoriesFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.word_list, container, false);
-        listView = (ListView) rootView.findViewById(R.id.list);
+        listView = rootView.findViewById(R.id.list);
 
         // R.array.stories must hold at least ten entries; ss[0] to ss[9] are read below, and a
         // shorter array throws.

@@ -76,7 +76,7 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
                 // bind so rows don't share one.
                 GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{backgroundColor,backgroundColor});
                 gd.setCornerRadius(40f);
-                RelativeLayout relativeLayout = (RelativeLayout) listItemView.findViewById(R.id.rel);
+                RelativeLayout relativeLayout = listItemView.findViewById(R.id.rel);
                 relativeLayout.setBackground(gd);
             }
 

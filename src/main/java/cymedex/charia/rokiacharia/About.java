@@ -148,8 +148,8 @@ public class About extends AppCompatActivity {
 
         aboutPage.setDescription(descriptionText);
         View aboutView = aboutPage.create();
-        TextView descriptionView = (TextView) aboutView.findViewById(R.id.description);
-        ImageView image = (ImageView) aboutView.findViewById(R.id.image);
+        TextView descriptionView = aboutView.findViewById(R.id.description);
+        ImageView image = aboutView.findViewById(R.id.image);
         int imageRes = R.mipmap.ic_launcher_kasas;
         // A non-positive id leaves the layout's default image in place.
         if (imageRes > 0) {

@@ -22,7 +22,7 @@ public class GridActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.grid_word_list);
-        gridView = (GridView) findViewById(R.id.Grid);
+        gridView = findViewById(R.id.Grid);
         // The first ten story items index this array, so it must hold at least ten entries.
         String[] mStories = getResources().getStringArray(R.array.stories);
         cardItems.add(new StoryItem(

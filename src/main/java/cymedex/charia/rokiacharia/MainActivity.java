@@ -8,7 +8,6 @@ import android.view.Display;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.PopupMenu;
@@ -71,8 +70,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (App.bannerAdKey.equalsIgnoreCase("Unity")) {
             // The Unity banner lives in unityRelativeLayout, so the main content is pinned above
             // it to keep the banner from covering the pager.
-            ViewGroup.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-            ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.ABOVE, R.id.unityRelativeLayout);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+            layoutParams.addRule(RelativeLayout.ABOVE, R.id.unityRelativeLayout);
             coordinatorLayout.setLayoutParams(layoutParams);
             unityAdsManager.loadBanner(unityContainer, display);
         }

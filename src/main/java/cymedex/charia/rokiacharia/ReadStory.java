@@ -131,9 +131,9 @@ public class ReadStory extends AppCompatActivity {
                             String pos = "";
                             // Worked example: 3,725,000 ms gives hours 1, minutes 2, seconds 5,
                             // shown as "1:2:05"; minutes are not zero-padded.
-                            int hours = (int) (position / (1000 * 60 * 60));
-                            int minutes = (int) (position % (1000 * 60 * 60)) / (1000 * 60);
-                            int seconds = (int) ((position % (1000 * 60 * 60)) % (1000 * 60) / 1000);
+                            int hours = position / (1000 * 60 * 60);
+                            int minutes = position % (1000 * 60 * 60) / (1000 * 60);
+                            int seconds = (position % (1000 * 60 * 60)) % (1000 * 60) / 1000;
 
                             if (hours > 0) {
                                 pos = hours + ":";
@@ -146,7 +146,7 @@ public class ReadStory extends AppCompatActivity {
 
                             pos += seconds;
 
-                            elapsedTimeLabel.setText("" + pos);
+                            elapsedTimeLabel.setText(pos);
                             // Repeat every second.
                             elapsedTimeLabel.postDelayed(this, 1000);
                         }
