@@ -19,8 +19,8 @@ public class FontListAdapter extends ArrayAdapter<FontItem> {
     public Context context;
     public int layoutResId;
 
-    public FontListAdapter(Context context, int layoutResId, ArrayList<FontItem> argos) {
-        super(context, 0, argos);
+    public FontListAdapter(Context context, int layoutResId, ArrayList<FontItem> fontItems) {
+        super(context, 0, fontItems);
         this.context = context;
         this.layoutResId = layoutResId;
     }
@@ -32,15 +32,15 @@ public class FontListAdapter extends ArrayAdapter<FontItem> {
         if (listItemView == null)
             listItemView = LayoutInflater.from(getContext()).inflate(layoutResId, parent, false);
 
-        FontItem currentArgo = getItem(position);
-        TextView header_title_textview = listItemView.findViewById(R.id.fonlistItemText);
+        FontItem fontItem = getItem(position);
+        TextView sampleText = listItemView.findViewById(R.id.fonlistItemText);
         // Every row shows the same text so that the only visible difference between rows is the
         // typeface.
-        header_title_textview.setText("الرقية الشرعية");
+        sampleText.setText("الرقية الشرعية");
         // The path is read relative to the app's assets, and the typeface is created again every
         // time a row is bound.
-        Typeface font = Typeface.createFromAsset(context.getAssets(), currentArgo.path);
-        header_title_textview.setTypeface(font);
+        Typeface font = Typeface.createFromAsset(context.getAssets(), fontItem.path);
+        sampleText.setTypeface(font);
         return listItemView;
     }
 }

@@ -43,8 +43,8 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
     public int backgroundColor=0xff070025;
 
     public StoryListAdapter(final Context context, int layoutResId,
-                            ArrayList<StoryItem> argos, Activity activity) {
-        super(context, 0, argos);
+                            ArrayList<StoryItem> items, Activity activity) {
+        super(context, 0, items);
         this.activity=activity;
         this.context = context;
         this.layoutResId = layoutResId;
@@ -80,8 +80,8 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
                 relativeLayout.setBackground(gd);
             }
 
-            listItemView.setOnClickListener(new StoryClickListenerA(currentStory));
-            download.setOnClickListener(new StoryClickListenerB(currentStory));
+            listItemView.setOnClickListener(new RowClickListener(currentStory));
+            download.setOnClickListener(new DownloadClickListener(currentStory));
 
 
         }
@@ -130,13 +130,13 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
     /**
      * Whole-row click: an ad may be shown first, then the story or link is opened.
      */
-    private class StoryClickListenerA implements View.OnClickListener {
-        private final StoryItem num;
+    private class RowClickListener implements View.OnClickListener {
+        private final StoryItem story;
         private final StoryListAdapter adapter;
 
-        public StoryClickListenerA(StoryItem num) {
+        public RowClickListener(StoryItem story) {
             this.adapter = StoryListAdapter.this;
-            this.num = num;
+            this.story = story;
         }
 
         @Override
@@ -161,9 +161,9 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
 
                 });
 
-                if (num != null) {
+                if (story != null) {
 
-                    openStory(adapter,num);
+                    openStory(adapter,story);
 
                 }
 
@@ -176,8 +176,8 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
                 UnityAdManager.showInterstitial(new StoryAdListenerUnity());
             }
             else{
-                if (num != null) {
-                    openStory(adapter,num);
+                if (story != null) {
+                    openStory(adapter,story);
                 }
             }
 
@@ -185,8 +185,8 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
         private class StoryAdListenerAdmob implements AdMobManager.AdMobCloseListener {
             @Override
             public void onAdClosed() {
-                if (num != null) {
-                    openStory(adapter,num);
+                if (story != null) {
+                    openStory(adapter,story);
                 }
             }
         }
@@ -194,8 +194,8 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
         private class StoryAdListenerUnity implements UnityAdManager.UnityAdsCloseListener {
             @Override
             public void onAdClosed() {
-                if (num != null) {
-                    openStory(adapter,num);
+                if (story != null) {
+                    openStory(adapter,story);
                 }
             }
         }
@@ -205,13 +205,13 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
     /**
      * Download-button click, with the same ad-then-open sequence as the row click.
      */
-    private class StoryClickListenerB implements View.OnClickListener {
-        private final StoryItem num;
+    private class DownloadClickListener implements View.OnClickListener {
+        private final StoryItem story;
         private final StoryListAdapter adapter;
 
-        public StoryClickListenerB(StoryItem num) {
+        public DownloadClickListener(StoryItem story) {
             this.adapter = StoryListAdapter.this;
-            this.num = num;
+            this.story = story;
         }
 
         @Override
@@ -232,9 +232,9 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
 
                 });
 
-                if (num != null) {
+                if (story != null) {
 
-                    openStory(adapter,num);
+                    openStory(adapter,story);
 
                 }
 
@@ -245,8 +245,8 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
                 UnityAdManager.showInterstitial(new StoryAdListenerUnityB());
             }
             else{
-                if (num != null) {
-                    openStory(adapter,num);
+                if (story != null) {
+                    openStory(adapter,story);
                 }
             }
 
@@ -254,8 +254,8 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
         private class StoryAdListenerAdmobB implements AdMobManager.AdMobCloseListener {
             @Override
             public void onAdClosed() {
-                if (num != null) {
-                    openStory(adapter,num);
+                if (story != null) {
+                    openStory(adapter,story);
                 }
             }
         }
@@ -263,8 +263,8 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
         private class StoryAdListenerUnityB implements UnityAdManager.UnityAdsCloseListener {
             @Override
             public void onAdClosed() {
-                if (num != null) {
-                    openStory(adapter,num);
+                if (story != null) {
+                    openStory(adapter,story);
                 }
             }
         }
