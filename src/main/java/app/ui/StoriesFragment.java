@@ -45,9 +45,9 @@ public class StoriesFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.word_list, container, false);
         listView = rootView.findViewById(R.id.list);
 
-        // R.array.stories must hold at least ten entries; ss[0] to ss[9] are read below, and a
-        // shorter array throws.
-        String ss[]=getResources().getStringArray(R.array.stories);
+        // R.array.stories must hold at least ten entries; storyTexts[0] to storyTexts[9] are read
+        // below, and a shorter array throws.
+        String storyTexts[]=getResources().getStringArray(R.array.stories);
         // The fragment instance outlives its view, so start from an empty list each time
         stories.clear();
         stories.add(new StoryItem(R.drawable.adkar, R.string.adkar_app_title, R.string.adkar_description,
@@ -62,25 +62,25 @@ public class StoriesFragment extends Fragment {
         // Text stories keep id 0 and carry their text from the array; if that text contains
         // "https", the adapter treats the row as a link.
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.one_card_header_title, R.string.description,
-                0, ss[0]));
+                0, storyTexts[0]));
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.two_card_header_title, R.string.description,
-                0, ss[1]));
+                0, storyTexts[1]));
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.three_card_header_title, R.string.description,
-                0, ss[2]));
+                0, storyTexts[2]));
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.four_card_header_title, R.string.description,
-                0, ss[3]));
+                0, storyTexts[3]));
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.five_card_header_title, R.string.description,
-                0, ss[4]));
+                0, storyTexts[4]));
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.six_card_header_title, R.string.description
-                , 0, ss[5]));
+                , 0, storyTexts[5]));
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.seven_card_header_title, R.string.description
-                , 0, ss[6]));
+                , 0, storyTexts[6]));
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.eight_card_header_title, R.string.description
-                , 0, ss[7]));
+                , 0, storyTexts[7]));
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.nine_card_header_title, R.string.description
-                , 0, ss[8]));
+                , 0, storyTexts[8]));
         stories.add(new StoryItem(R.drawable.kasasitem, R.string.ten_card_header_title, R.string.description
-                , 0, ss[9]));
+                , 0, storyTexts[9]));
 
         // Entries from here on carry a raw resource id and empty text, so they always open in
         // ReadStory.
@@ -111,8 +111,8 @@ public class StoriesFragment extends Fragment {
         listView.setAdapter(itemsAdapter);
         // The list has only just been given its adapter, so this usually gives position 0 and the
         // list starts at the top before any restore.
-        int fikIndex=listView.getFirstVisiblePosition();
-        listView.setSelectionFromTop(fikIndex,0);
+        int firstVisiblePosition=listView.getFirstVisiblePosition();
+        listView.setSelectionFromTop(firstVisiblePosition,0);
 
         // Restoring runs after setAdapter, because the saved state needs the adapter's rows to map
         // back onto.

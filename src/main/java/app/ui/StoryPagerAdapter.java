@@ -14,9 +14,9 @@ import cymedex.charia.rokiacharia.R;
 public class StoryPagerAdapter extends FragmentPagerAdapter {
     public Context context;
 
-    public StoryPagerAdapter(Context cnt, FragmentManager fm) {
+    public StoryPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
-        context = cnt;
+        this.context = context;
     }
 
     /** Two pages: the stories, then the other apps. */
