@@ -152,16 +152,16 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
                             // The six stops run from light to dark green from top to bottom; a
                             // radius of 300 makes the positive button fully rounded at normal
                             // button heights.
-                            GradientDrawable gg = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{beginColor, endColor, midColor, beginColor2, endColor2, value1}
+                            GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{beginColor, endColor, midColor, beginColor2, endColor2, value1}
                             );
-                            gg.setCornerRadius(300f);
+                            gradient.setCornerRadius(300f);
 
                             ratingPrompt.dialog.show();
                             // The dialog must be shown first, or getButton can return null and
                             // the styling calls throw.
                             ratingPrompt.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                             ratingPrompt.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.WHITE);
-                            ratingPrompt.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setBackground(gg);
+                            ratingPrompt.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setBackground(gradient);
 
                             ratingPrompt.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                             ratingPrompt.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.WHITE);
@@ -214,10 +214,8 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
         adContainer = findViewById(R.id.id_native_ad);
         nativeAdView = (NativeAdView) getLayoutInflater().inflate(R.layout.native_ad_layout, null);
 
-        // The native ad is gated on rewardedAdKey, not on a native key, and nativeAdEnabled is
-        // read but not checked.
+        // The native ad is gated on rewardedAdKey, not on a native key, and not on adsEnabled.
         if (App.rewardedAdKey.equalsIgnoreCase("admob")) {
-            boolean nativeAdEnabled = App.adsEnabled;
             // withAdListener is called twice; the builder keeps the AdMobLoadListener set last.
             new AdLoader.Builder(admobManager.context, App.nativeAdUnit)
                     .forNativeAd(new NativeAdLoaderListener(admobManager, nativeAdView, adContainer))
@@ -227,13 +225,13 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
                     .loadAd(new AdRequest.Builder().build());
         }
 
-        SharedPreferences prefsT = getSharedPreferences("laterclicked", MODE_PRIVATE);
-        boolean lateNotT = prefsT.getBoolean("laterclickedok", false);
+        SharedPreferences laterPrefs = getSharedPreferences("laterclicked", MODE_PRIVATE);
+        boolean laterClicked = laterPrefs.getBoolean("laterclickedok", false);
 
         // While "later" is set, each launch bumps "counter". Since the flag clears when the count
         // reaches 1, the prompt is suppressed for back presses in the session where "later" was
         // chosen, and the next launch re-enables it.
-        if (lateNotT) {
+        if (laterClicked) {
 
             SharedPreferences sp = getSharedPreferences("Count", MODE_PRIVATE);
             SharedPreferences.Editor ed = sp.edit();
@@ -241,21 +239,21 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
             ed.apply();
             // apply has already updated the in-memory preferences, so this read sees the new
             // value. Starting from 0 it reads 1.
-            int CountC = sp.getInt("counter", 0);
+            int count = sp.getInt("counter", 0);
 
             // Changing Count
 
-            if (CountC == 1) {
-                SharedPreferences ttx = getSharedPreferences("Count", MODE_PRIVATE);
-                SharedPreferences.Editor editorev = ttx.edit();
+            if (count == 1) {
+                SharedPreferences countPrefs = getSharedPreferences("Count", MODE_PRIVATE);
+                SharedPreferences.Editor countEditor = countPrefs.edit();
                 // Resetting the counter to 0 makes the next "later" choice take effect for exactly
                 // one more launch.
-                editorev.putInt("counter", 0);
-                editorev.apply();
-                SharedPreferences tv = getSharedPreferences("laterclicked", MODE_PRIVATE);
-                SharedPreferences.Editor geRun = tv.edit();
-                geRun.putBoolean("laterclickedok", false);
-                geRun.apply();
+                countEditor.putInt("counter", 0);
+                countEditor.apply();
+                SharedPreferences prefs = getSharedPreferences("laterclicked", MODE_PRIVATE);
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putBoolean("laterclickedok", false);
+                editor.apply();
 
             }
         }
