@@ -60,7 +60,7 @@ public class ReadStory extends AppCompatActivity {
     public String[] colorChoiceValues;
 
     public FontListAdapter fontAdapter;
-    public ArrayList<app.ui.FontItem> fontItems = new ArrayList<>();
+    public ArrayList<FontItem> fontItems = new ArrayList<>();
     public String fontPath;
 
     public int storyId;
@@ -201,18 +201,18 @@ public class ReadStory extends AppCompatActivity {
 
         // Order here is the order shown in the font picker; the picker stores the chosen item's
         // path.
-        fontItems.add(new app.ui.FontItem("fonts/kacstdecorative.ttf"));
-        fontItems.add(new app.ui.FontItem("fonts/other.ttf"));
-        fontItems.add(new app.ui.FontItem("fonts/fontone.ttf"));
-        fontItems.add(new app.ui.FontItem("fonts/fonttwo.ttf"));
-        fontItems.add(new app.ui.FontItem("fonts/fontfour.ttf"));
-        fontItems.add(new app.ui.FontItem("fonts/fontfive.ttf"));
-        fontItems.add(new app.ui.FontItem("fonts/fontsix.otf"));
-        fontItems.add(new app.ui.FontItem("fonts/fontseven.otf"));
-        fontItems.add(new app.ui.FontItem("fonts/fonteight.ttf"));
-        fontItems.add(new app.ui.FontItem("fonts/fontnine.ttf"));
-        fontItems.add(new app.ui.FontItem("fonts/fontten.ttf"));
-        fontItems.add(new app.ui.FontItem("fonts/fontthree.otf"));
+        fontItems.add(new FontItem("fonts/kacstdecorative.ttf"));
+        fontItems.add(new FontItem("fonts/other.ttf"));
+        fontItems.add(new FontItem("fonts/fontone.ttf"));
+        fontItems.add(new FontItem("fonts/fonttwo.ttf"));
+        fontItems.add(new FontItem("fonts/fontfour.ttf"));
+        fontItems.add(new FontItem("fonts/fontfive.ttf"));
+        fontItems.add(new FontItem("fonts/fontsix.otf"));
+        fontItems.add(new FontItem("fonts/fontseven.otf"));
+        fontItems.add(new FontItem("fonts/fonteight.ttf"));
+        fontItems.add(new FontItem("fonts/fontnine.ttf"));
+        fontItems.add(new FontItem("fonts/fontten.ttf"));
+        fontItems.add(new FontItem("fonts/fontthree.otf"));
 
         context = this;
 
@@ -240,7 +240,7 @@ public class ReadStory extends AppCompatActivity {
         storyId = intent.getIntExtra( "storyId", 0 );
         int storyImage = intent.getIntExtra( "storyImage", 0);
         headerTitleRes = intent.getIntExtra( "headerTitle", 0 );
-        String myString = intent.getStringExtra( "writenStory" );
+        String storyText = intent.getStringExtra( "writenStory" );
         playButton = findViewById(R.id.playBtn);
         rewindButton = findViewById(R.id.rewindBtn);
         forwardButton = findViewById(R.id.forwardBtn);
@@ -267,7 +267,7 @@ public class ReadStory extends AppCompatActivity {
         fontPath = txtFtSharedPref.getString( "font", "fonts/other.ttf" );
 
         prophetText.setText(headerTitleRes);
-        contentText.setText(myString);
+        contentText.setText(storyText);
 
         if ( textColor != 0 ) {
             prophetText.setTextColor( textColor );
