@@ -32,7 +32,7 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
     public RatingBar ratingBar;
 
     // the second argument is not used
-    public RatingPrompt(final Context context, final String monetUrl) {
+    public RatingPrompt(final Context context, final String email) {
         this.context = context;
         prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
@@ -43,8 +43,8 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
      */
     public final void show() {
         SharedPreferences prefs1=context.getSharedPreferences("hasRunBefore_appIntro",Context.MODE_PRIVATE);
-        boolean dialogIsDiseable=prefs1.getBoolean("dis",false);
-        if(!dialogIsDiseable) {
+        boolean dialogDisabled=prefs1.getBoolean("dis",false);
+        if(!dialogDisabled) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             final LayoutInflater inflater = LayoutInflater.from(context);
             view = inflater.inflate(R.layout.stars, null);
@@ -61,10 +61,10 @@ public class RatingPrompt implements DialogInterface.OnClickListener {
                 dialogMessage = message;
             }
 
-            TextView txt = view.findViewById(R.id.text_content);
-            txt.setText(dialogMessage);
-            TextView mTitle = view.findViewById(R.id.text_title);
-            mTitle.setText(dialogTitle);
+            TextView messageView = view.findViewById(R.id.text_content);
+            messageView.setText(dialogMessage);
+            TextView titleView = view.findViewById(R.id.text_title);
+            titleView.setText(dialogTitle);
             ratingBar = view.findViewById(R.id.ratingBar);
             // Starts at five stars so an untouched bar reads as the top rating.
             ratingBar.setRating(5.0f);
