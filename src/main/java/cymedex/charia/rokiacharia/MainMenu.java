@@ -143,16 +143,16 @@ public class MainMenu extends AppCompatActivity implements RatingDialogListener 
 
                             // Define a set of colors on the same tone (and saturations).
                             // The gradient designated by them is used as the button background.
-                            int beginColor = 0xffbfff00;
-                            int endColor = 0xffa9e200;
-                            int midColor = 0xff99cc00;
-                            int beginColor2 = 0xff83af00;
-                            int endColor2 = 0xff6c9100;
-                            int value1 = 0xff537000;
+                            int color1 = 0xffbfff00;
+                            int color2 = 0xffa9e200;
+                            int color3 = 0xff99cc00;
+                            int color4 = 0xff83af00;
+                            int color5 = 0xff6c9100;
+                            int color6 = 0xff537000;
                             // The six stops run from light to dark green from top to bottom; a
                             // radius of 300 makes the positive button fully rounded at normal
                             // button heights.
-                            GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{beginColor, endColor, midColor, beginColor2, endColor2, value1}
+                            GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{color1, color2, color3, color4, color5, color6}
                             );
                             gradient.setCornerRadius(300f);
 
