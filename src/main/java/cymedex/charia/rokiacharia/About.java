@@ -115,7 +115,7 @@ public class About extends AppCompatActivity {
             aboutPage.addItem(twitterElement);
 
         String insta = getString(R.string.about_instagram);
-            String insta_url = "samplepage"; //username
+            String insta_username = "samplepage";
 
             Element instaElement = new Element();
             instaElement.setTitle(insta);
@@ -126,7 +126,7 @@ public class About extends AppCompatActivity {
             insta_intent.setAction(Intent.ACTION_VIEW);
             // The same web URL serves both cases; only the target package is pinned when the
             // Instagram app is present.
-            insta_intent.setData(Uri.parse("http://instagram.com/_u/" + insta_url));
+            insta_intent.setData(Uri.parse("http://instagram.com/_u/" + insta_username));
             if (isAppInstalled(this,"com.instagram.android")) {
                 insta_intent.setPackage("com.instagram.android");
             }
