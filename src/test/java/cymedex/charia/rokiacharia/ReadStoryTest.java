@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
 
