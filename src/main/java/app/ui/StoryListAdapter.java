@@ -95,11 +95,11 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
             } else {
                 download.setText(R.string.read_story);
             }
-            ImageView image_post_list = listItemView.findViewById(R.id.appicon);
-            image_post_list.setImageResource(currentStory.imageRes);
+            ImageView appIcon = listItemView.findViewById(R.id.appicon);
+            appIcon.setImageResource(currentStory.imageRes);
 
-            TextView header_title_textview = listItemView.findViewById(R.id.header_title);
-            header_title_textview.setText(currentStory.titleRes);
+            TextView titleView = listItemView.findViewById(R.id.header_title);
+            titleView.setText(currentStory.titleRes);
         }
 
 
@@ -112,16 +112,16 @@ public class StoryListAdapter extends ArrayAdapter<StoryItem> {
             } else {
                 download.setText(R.string.read_story);
             }
-            ImageView image_post_list = listItemView.findViewById(R.id.appicon);
-            image_post_list.setImageResource(currentStory.imageRes);
-            ImageView image_post = listItemView.findViewById(R.id.header_image);
-            image_post.setImageResource(currentStory.imageRes);
+            ImageView appIcon = listItemView.findViewById(R.id.appicon);
+            appIcon.setImageResource(currentStory.imageRes);
+            ImageView headerImage = listItemView.findViewById(R.id.header_image);
+            headerImage.setImageResource(currentStory.imageRes);
 
-            TextView header_title_textview = listItemView.findViewById(R.id.header_title);
-            header_title_textview.setText(currentStory.titleRes);
+            TextView titleView = listItemView.findViewById(R.id.header_title);
+            titleView.setText(currentStory.titleRes);
 
-            TextView header_description_textview = listItemView.findViewById(R.id.description);
-            header_description_textview.setText(currentStory.descriptionRes);
+            TextView descriptionView = listItemView.findViewById(R.id.description);
+            descriptionView.setText(currentStory.descriptionRes);
         }
 
         return listItemView;
