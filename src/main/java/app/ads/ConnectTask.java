@@ -59,7 +59,7 @@ public final class ConnectTask implements Runnable
                 holder.client
                         .disconnect("Failed to get service from broker.");
                 apiConnection.s(
-                        new ConnectionResult(10), null);
+                        new ConnectionResult(ConnectionResult.DEVELOPER_ERROR), null);
             }
         }
     }

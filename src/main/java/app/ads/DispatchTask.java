@@ -116,7 +116,7 @@ public final class DispatchTask implements Runnable {
             ClientSession clientSession = (ClientSession)target;
             Objects.requireNonNull(clientSession);
             // Both the account and the scopes are needed to fetch the remote service; if either is
-            // null the callbacks get ConnectionStatus(4) instead.
+            // null the callbacks get SIGN_IN_REQUIRED instead.
             if(account != null && scopes != null) {
                clientSession.connectionResult = account;
                clientSession.scopes = scopes;
@@ -127,7 +127,7 @@ public final class DispatchTask implements Runnable {
                }
             } else {
                Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-               clientSession.forwardResult(new ConnectionResult(4));
+               clientSession.forwardResult(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
             }
          } else {
             ((ClientSession)owner.callbacks).forwardResult(status);
