@@ -16,14 +16,14 @@ import app.ads.z_2;
 public final class ClientSession implements BaseGmsClient.ConnectionProgressReportCallbacks, SignInListener {
     public final b2.a_2.f_2 client;
     public final ApiKey clientKey;
-    public IAccountAccessor connectionResult;
+    public IAccountAccessor accountAccessor;
     public Set scopes;
     public boolean signedIn;
     public final f_2 manager;
 
     public ClientSession(f_2 manager, b2.a_2.f_2 gmsClient, ApiKey apiKey) {
         this.manager = manager;
-        connectionResult = null;
+        accountAccessor = null;
         scopes = null;
         signedIn = false;
         client = gmsClient;

@@ -38,11 +38,11 @@ public final class ConnectTask implements Runnable
 
         if (holder.client.requiresSignIn())
         {
-            // signedIn was just set, so this effectively requires a stored connection result
+            // signedIn was just set, so this effectively requires a stored account accessor
             // before asking for the remote service.
-            if (holder.signedIn && holder.connectionResult != null)
+            if (holder.signedIn && holder.accountAccessor != null)
             {
-                holder.client.getRemoteService(holder.connectionResult,
+                holder.client.getRemoteService(holder.accountAccessor,
                         holder.scopes);
             }
         }

@@ -118,7 +118,7 @@ public final class DispatchTask implements Runnable {
             // Both the account and the scopes are needed to fetch the remote service; if either is
             // null the callbacks get SIGN_IN_REQUIRED instead.
             if(account != null && scopes != null) {
-               clientSession.connectionResult = account;
+               clientSession.accountAccessor = account;
                clientSession.scopes = scopes;
                // The remote service is only requested once the session is signed in; until then
                // the account and scopes are only stored on it.
