@@ -1,4 +1,4 @@
-// Stand-in for the marker type of ServiceWrapper's constructor: no members are called.
+// Stand-in for the marker type of ServiceMessageBuilder's constructor: no members are called.
 package shared;
 
 public class InitMarker {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's service message that ServiceWrapper builds: its shared default instance only.
+// Stand-in for the ad SDK's service message that ServiceMessageBuilder builds: its shared default instance only.
 package app.ads2;
 
 public class ServiceMessage {
