@@ -6,7 +6,6 @@ import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
-import app.ads.f_2;
 import app.ads.z_2;
 
 /**
@@ -19,9 +18,9 @@ public final class ClientSession implements BaseGmsClient.ConnectionProgressRepo
     public IAccountAccessor accountAccessor;
     public Set scopes;
     public boolean signedIn;
-    public final f_2 manager;
+    public final GoogleApiManager manager;
 
-    public ClientSession(f_2 manager, b2.a_2.f_2 gmsClient, ApiKey apiKey) {
+    public ClientSession(GoogleApiManager manager, b2.a_2.f_2 gmsClient, ApiKey apiKey) {
         this.manager = manager;
         accountAccessor = null;
         scopes = null;
@@ -32,18 +31,16 @@ public final class ClientSession implements BaseGmsClient.ConnectionProgressRepo
 
     @Override
     public final void onReportServiceBinding(ConnectionResult result) {
-        f_2 googleApiManager = manager;
         // Posting to the manager's handler makes ConnectTask run on that handler's thread instead
         // of the caller's.
-        googleApiManager.x.post(new ConnectTask(this, result));
+        manager.handler.post(new ConnectTask(this, result));
     }
 
     /**
      * A result for a key with no registered connection is ignored.
      */
     public final void forwardResult(ConnectionResult result) {
-        f_2 googleApiManager = manager;
-        z_2 apiConnection = (z_2) googleApiManager.t.get(clientKey);
+        z_2 apiConnection = (z_2) manager.connections.get(clientKey);
         if (apiConnection != null) {
             apiConnection.t(result);
         }

@@ -21,7 +21,7 @@ public final class ConnectTask implements Runnable
     public final void run()
     {
         // No connection is registered for this key any more, so the result is dropped.
-        z_2 apiConnection = (z_2) this.holder.manager.t.get(this.holder.clientKey);
+        z_2 apiConnection = (z_2) this.holder.manager.connections.get(this.holder.clientKey);
         if (apiConnection == null)
         {
             return;

@@ -150,11 +150,11 @@ public class AppAdsTest {
     }
 
     private ClientSession session(b2.a_2.f_2 client) {
-        f_2 manager = new f_2();
-        manager.t = new HashMap();
-        manager.x = new Handler(Looper.getMainLooper());
+        GoogleApiManager manager = new GoogleApiManager();
+        manager.connections = new HashMap();
+        manager.handler = new Handler(Looper.getMainLooper());
         ApiKey key = new ApiKey(new b2.a_2(), null, "scope");
-        manager.t.put(key, connection);
+        manager.connections.put(key, connection);
         return new ClientSession(manager, client, key);
     }
 
@@ -267,7 +267,7 @@ public class AppAdsTest {
         assertTrue(session.signedIn);
 
         session.forwardResult(new ConnectionResult(7));
-        session.manager.t.clear();
+        session.manager.connections.clear();
         session.forwardResult(new ConnectionResult(9));
         assertEquals(Arrays.asList("service:null:[scope]", "result:7"), log);
     }

@@ -4,9 +4,9 @@ package app.ads;
 import android.os.Handler;
 import java.util.Map;
 
-public class f_2 {
+public class GoogleApiManager {
     /** The manager's handler; results are posted to it. */
-    public Handler x;
+    public Handler handler;
     /** Registered connections by ApiKey. */
-    public Map t;
+    public Map connections;
 }
