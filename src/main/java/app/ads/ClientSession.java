@@ -6,8 +6,6 @@ import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
-import app.ads.z_2;
-
 /**
  * Holds sign-in state for one client; results arrive on arbitrary threads and are handed to the
  * manager's handler.
@@ -40,7 +38,7 @@ public final class ClientSession implements BaseGmsClient.ConnectionProgressRepo
      * A result for a key with no registered connection is ignored.
      */
     public final void forwardResult(ConnectionResult result) {
-        z_2 apiConnection = (z_2) manager.connections.get(clientKey);
+        ApiConnection apiConnection = (ApiConnection) manager.connections.get(clientKey);
         if (apiConnection != null) {
             apiConnection.t(result);
         }

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import app.ads.z_2;
-
 public final class ConnectTask implements Runnable
 {
     public final ClientSession holder;
@@ -21,7 +19,7 @@ public final class ConnectTask implements Runnable
     public final void run()
     {
         // No connection is registered for this key any more, so the result is dropped.
-        z_2 apiConnection = (z_2) this.holder.manager.connections.get(this.holder.clientKey);
+        ApiConnection apiConnection = (ApiConnection) this.holder.manager.connections.get(this.holder.clientKey);
         if (apiConnection == null)
         {
             return;

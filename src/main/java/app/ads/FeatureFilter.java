@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.common.Feature;
 
 import app.ads.s0_2;
-import app.ads.z_2;
 
 public abstract class FeatureFilter extends s0_2 {
     public FeatureFilter(int i) {
@@ -13,7 +12,7 @@ public abstract class FeatureFilter extends s0_2 {
     /**
      * Subclasses give the features required from a client and whether that client is accepted.
      */
-    public abstract Feature[] getFeatures(z_2 client);
+    public abstract Feature[] getFeatures(ApiConnection client);
 
-    public abstract boolean accepts(z_2 client);
+    public abstract boolean accepts(ApiConnection client);
 }

@@ -81,7 +81,7 @@ public class AppAdsTest {
     private final List<String> log = new ArrayList<>();
 
     /** A connection that records what it is told. */
-    private final z_2 connection = new z_2() {
+    private final ApiConnection connection = new ApiConnection() {
         @Override
         public void s(ConnectionResult result, Exception error) {
             log.add("failed:" + result.getErrorCode());

@@ -3,7 +3,7 @@ package app.ads;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public interface z_2 {
+public interface ApiConnection {
     void s(ConnectionResult result, Exception error);
 
     void t(ConnectionResult result);
