@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import app.ads.d1_2;
-
 import app.ads2.bc;
 import app.ads2.sb;
 import app.ads2.yb;
@@ -21,7 +19,7 @@ public final class CallbackTask implements Runnable
     public final Object owner;
     public final Object arg;
 
-    public CallbackTask(d1_2 client, LifecycleCallback callback, String string)
+    public CallbackTask(SupportLifecycleFragment client, LifecycleCallback callback, String string)
     {
         kind = 0;
         target = client;
@@ -43,29 +41,29 @@ public final class CallbackTask implements Runnable
         switch (kind)
         {
             case 0:
-                d1_2 host = (d1_2) this.target;
+                SupportLifecycleFragment host = (SupportLifecycleFragment) this.target;
                 // Stage values 1 through 5 map to create, start, resume, stop and destroy; a value
                 // of 4 runs the first four in order.
-                if (host.e0 > 0)
+                if (host.stage > 0)
                 {
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) this.owner;
-                    Bundle bundle = host.f0;
+                    Bundle bundle = host.savedState;
                     lifecycleCallback.onCreate(
                             bundle != null ? bundle.getBundle((String) this.arg) : null);
                 }
-                if (((d1_2) this.target).e0 >= 2)
+                if (host.stage >= 2)
                 {
                     ((LifecycleCallback) this.owner).onStart();
                 }
-                if (((d1_2) this.target).e0 >= 3)
+                if (host.stage >= 3)
                 {
                     ((LifecycleCallback) this.owner).onResume();
                 }
-                if (((d1_2) this.target).e0 >= 4)
+                if (host.stage >= 4)
                 {
                     ((LifecycleCallback) this.owner).onStop();
                 }
-                if (((d1_2) this.target).e0 >= 5)
+                if (host.stage >= 5)
                 {
                     ((LifecycleCallback) this.owner).onDestroy();
                     return;

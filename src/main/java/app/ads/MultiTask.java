@@ -7,8 +7,6 @@ import com.google.android.gms.ads.internal.client.zzbu;
 import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import app.ads.b1_2;
-
 import app.ads2.dq2;
 import app.ads2.kh0;
 import app.ads2.lt;
@@ -50,23 +48,23 @@ public final class MultiTask implements Runnable
                 // Replays the lifecycle stages already reached: stage values 1 through 5 trigger
                 // create, start, resume, stop and destroy in order, so a value of 3 runs create,
                 // start and resume.
-                b1_2 host = (b1_2) target;
-                if (host.b > 0) {
+                PlatformLifecycleFragment host = (PlatformLifecycleFragment) target;
+                if (host.stage > 0) {
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) owner;
-                    Bundle bundle = host.c;
+                    Bundle bundle = host.savedState;
                     lifecycleCallback.onCreate(
                             bundle != null ? bundle.getBundle((String) arg) : null);
                 }
-                if (((b1_2) target).b >= 2) {
+                if (host.stage >= 2) {
                     ((LifecycleCallback) owner).onStart();
                 }
-                if (((b1_2) target).b >= 3) {
+                if (host.stage >= 3) {
                     ((LifecycleCallback) owner).onResume();
                 }
-                if (((b1_2) target).b >= 4) {
+                if (host.stage >= 4) {
                     ((LifecycleCallback) owner).onStop();
                 }
-                if (((b1_2) target).b >= 5) {
+                if (host.stage >= 5) {
                     ((LifecycleCallback) owner).onDestroy();
                     return;
                 }

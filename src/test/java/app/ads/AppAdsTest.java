@@ -182,12 +182,12 @@ public class AppAdsTest {
 
     @Test
     public void callbackTaskReplaysTheStagesTheHostReached() {
-        d1_2 host = new d1_2();
-        host.e0 = 3;
-        host.f0 = new Bundle();
+        SupportLifecycleFragment host = new SupportLifecycleFragment();
+        host.stage = 3;
+        host.savedState = new Bundle();
         Bundle saved = new Bundle();
         saved.putString("k", "v");
-        host.f0.putBundle("tag", saved);
+        host.savedState.putBundle("tag", saved);
         new CallbackTask(host, recordingCallback(), "tag").run();
         assertEquals(Arrays.asList("create:v", "start", "resume"), log);
     }
@@ -232,8 +232,8 @@ public class AppAdsTest {
 
     @Test
     public void multiTaskTakesOwnerAndArgumentInSwappedOrder() {
-        b1_2 host = new b1_2();
-        host.b = 5;
+        PlatformLifecycleFragment host = new PlatformLifecycleFragment();
+        host.stage = 5;
         new MultiTask(host, recordingCallback(), "tag", 0).run();
         assertEquals(Arrays.asList("create:null", "start", "resume", "stop", "destroy"), log);
 

@@ -3,9 +3,9 @@ package app.ads;
 
 import android.os.Bundle;
 
-public class b1_2 {
+public class PlatformLifecycleFragment {
     /** Lifecycle stage reached: 1 created ... 5 destroyed. */
-    public int b;
+    public int stage;
     /** Saved state, keyed by callback tag. */
-    public Bundle c;
+    public Bundle savedState;
 }

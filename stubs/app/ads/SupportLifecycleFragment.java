@@ -3,9 +3,9 @@ package app.ads;
 
 import android.os.Bundle;
 
-public class d1_2 {
+public class SupportLifecycleFragment {
     /** Lifecycle stage reached: 1 created ... 5 destroyed. */
-    public int e0;
+    public int stage;
     /** Saved state, keyed by callback tag. */
-    public Bundle f0;
+    public Bundle savedState;
 }
