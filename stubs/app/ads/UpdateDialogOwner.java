@@ -2,5 +2,5 @@
 package app.ads;
 
 public class UpdateDialogOwner {
-    public UpdateListener b;
+    public UpdateListener listener;
 }

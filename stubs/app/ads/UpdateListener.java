@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface UpdateListener {
-    void b();
+    void onUpdated();
 }

@@ -5,14 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ads.v0_2;
-
 public final class ConnectionReceiver extends BroadcastReceiver
 {
     public Context context;
-    public final v0_2 dialogHolder;
+    public final UpdateDialogHolder dialogHolder;
 
-    public ConnectionReceiver(v0_2 dialogHolder)
+    public ConnectionReceiver(UpdateDialogHolder dialogHolder)
     {
         this.dialogHolder = dialogHolder;
     }
@@ -39,12 +37,12 @@ public final class ConnectionReceiver extends BroadcastReceiver
         // ignored.
         if ("com.google.android.gms".equals(data != null ? data.getSchemeSpecificPart() : null))
         {
-            v0_2 holder = this.dialogHolder;
-            holder.b.b.b();
+            UpdateDialogHolder holder = this.dialogHolder;
+            holder.owner.listener.onUpdated();
             // The dialog is dismissed only if still showing; the receiver then unregisters itself.
-            if (holder.a.isShowing())
+            if (holder.dialog.isShowing())
             {
-                holder.a.dismiss();
+                holder.dialog.dismiss();
             }
             unregister();
         }

@@ -276,10 +276,10 @@ public class AppAdsTest {
     public void connectionReceiverClosesTheDialogOnlyForPlayServicesUpdates() {
         Dialog dialog = new Dialog(context);
         dialog.show();
-        v0_2 holder = new v0_2();
-        holder.a = dialog;
-        holder.b = new UpdateDialogOwner();
-        holder.b.b = () -> log.add("updated");
+        UpdateDialogHolder holder = new UpdateDialogHolder();
+        holder.dialog = dialog;
+        holder.owner = new UpdateDialogOwner();
+        holder.owner.listener = () -> log.add("updated");
         ConnectionReceiver receiver = new ConnectionReceiver(holder);
         receiver.context = context;
         context.registerReceiver(receiver, new IntentFilter("x"), Context.RECEIVER_NOT_EXPORTED);

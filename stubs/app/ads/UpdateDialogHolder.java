@@ -3,7 +3,7 @@ package app.ads;
 
 import android.app.Dialog;
 
-public class v0_2 {
-    public Dialog a;
-    public UpdateDialogOwner b;
+public class UpdateDialogHolder {
+    public Dialog dialog;
+    public UpdateDialogOwner owner;
 }
