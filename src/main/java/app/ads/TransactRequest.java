@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,10 +12,8 @@ import java.util.Objects;
 
 import app.api.ServiceApi;
 import app.appset.AppSetClient;
-import app.appset.AppSetParcels;
 import app.appset.AppSetResultCallback;
 import app.appset.AppSetServiceProxy;
-import app.binder.BinderParcels;
 import app.binder.RemoteProxy;
 import app.callbacks.ExecuteCallback;
 import app.internal.TelemetryRecord;
@@ -41,23 +40,22 @@ public final class TransactRequest extends ServiceRequest {
                 TelemetryRecord request = (TelemetryRecord)callback.argument;
 
                 Objects.requireNonNull(api);
-                Parcel obtain = Parcel.obtain();
-                obtain.writeInterfaceToken(api.descriptor);
-                int telemetryToken = BinderParcels.initToken;
+                Parcel parcel = Parcel.obtain();
+                parcel.writeInterfaceToken(api.descriptor);
                 // A leading 0 or 1 marks whether a record follows, so the receiver knows if the
                 // parcel holds one.
                 if (request == null) {
-                    obtain.writeInt(0);
+                    parcel.writeInt(0);
                 } else {
-                    obtain.writeInt(1);
-                    request.writeToParcel(obtain, 0);
+                    parcel.writeInt(1);
+                    request.writeToParcel(parcel, 0);
                 }
                 try {
                     // Flag 1 makes this a one-way call with no reply parcel, so the task is marked
                     // done as soon as the send returns, without a response.
-                    api.remote.transact(1, obtain, (Parcel)null, 1);
+                    api.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
-                    obtain.recycle();
+                    parcel.recycle();
                 }
                 taskCompletionSource.setResult(null);
                 break;
@@ -69,7 +67,6 @@ public final class TransactRequest extends ServiceRequest {
                 Objects.requireNonNull(service);
                 final Parcel data = Parcel.obtain();
                 data.writeInterfaceToken(service.descriptor);
-                int appSetToken = AppSetParcels.initToken;
                 // The 1 marks that request parameters follow; the result arrives later through the
                 // binder callback, which completes the task.
                 data.writeInt(1);
