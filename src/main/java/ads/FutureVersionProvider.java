@@ -13,10 +13,9 @@ public final class FutureVersionProvider implements SignalSource {
     @Override
     public final PendingResult createFuture() {
         PendingResult first = PendingResults.immediate(null);
-        ConfigFlag flag = Flags.SIGNAL_COLLECTION_ENABLED;
         // Both branches produce an immediate null result, so the flag lookup changes nothing in
         // what is returned.
-        if (((Boolean) zzba.zzc().getValue(flag)).booleanValue()) {
+        if (((Boolean) zzba.zzc().getValue(Flags.SIGNAL_COLLECTION_ENABLED)).booleanValue()) {
             first = PendingResults.immediate(null);
         }
         PendingResult second = PendingResults.immediate(null);

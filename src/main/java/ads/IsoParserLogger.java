@@ -8,20 +8,19 @@ public final class IsoParserLogger extends LoggerBase {
     /**
      * The tag is prefixed to each debug message, so "net" and "open" log as "net:open".
      */
-    public IsoParserLogger(String str) {
+    public IsoParserLogger(String tag) {
         super(13);
-        this.tag = str;
+        this.tag = tag;
     }
 
     @Override
-    public final void logDebug(String str) {
-        String str2 = this.tag;
+    public final void logDebug(String message) {
         // Capacity is tag length plus one for the colon plus message length; String.valueOf turns
         // a null into "null" on both sides.
-        StringBuilder sb = new StringBuilder(String.valueOf(str2).length() + 1 + String.valueOf(str).length());
-        sb.append(str2);
+        StringBuilder sb = new StringBuilder(String.valueOf(tag).length() + 1 + String.valueOf(message).length());
+        sb.append(tag);
         sb.append(":");
-        sb.append(str);
+        sb.append(message);
         Log.d("isoparser", sb.toString());
     }
 }
