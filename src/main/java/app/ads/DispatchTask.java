@@ -12,7 +12,6 @@ import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.ads.internal.util.client.zzr;
 import com.google.android.gms.ads.internal.util.zzby;
 import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.ads.internal.util.zzt;
 import com.google.android.gms.ads.internal.zzu;
 
@@ -21,7 +20,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Future;
 
-import app.ads2.AdRequestInfo;
 import app.ads2.AdShownReporter;
 import app.ads2.AdStateHolder;
 import app.ads2.AdWebViewClient;
@@ -31,7 +29,6 @@ import app.ads2.AnalyticsEventRequest;
 import app.ads2.AppOpenLoadCallback;
 import app.ads2.AdsRuntime;
 import app.ads2.CancellableFuture;
-import app.ads2.ConfigFlag;
 import app.ads2.ConfigFlags;
 import app.ads2.ExceptionReporter;
 import app.ads2.EngineLoadListener;
@@ -53,7 +50,6 @@ import app.ads2.PlayerHolder;
 import app.ads2.ReloadRequestHandler;
 import app.ads2.ResultRelay;
 import app.ads2.ScriptLoadTask;
-import app.ads2.SystemInfo;
 import app.ads2.VideoPlayerAdapter;
 import app.ads2.VideoPlayerListener;
 import app.ads2.VideoPlayerView;
@@ -163,12 +159,10 @@ public final class DispatchTask implements Runnable {
             zzm.zzh("Error creating webview.", error);
             // On creation failure exactly one of three reporting routes runs, chosen by the two
             // flags in order, then the task returns without arming a timeout.
-            ConfigFlag createEngineFlag = ConfigFlags.reportEngineCreationFailure;
-            if(((Boolean)zzba.zzc().get(createEngineFlag)).booleanValue()) {
+            if(((Boolean)zzba.zzc().get(ConfigFlags.reportEngineCreationFailure)).booleanValue()) {
                listener.reportFailure(error, "SdkJavascriptFactory.loadJavascriptEngine.createJavascriptEngine");
             } else {
-               ConfigFlag reportFlag = ConfigFlags.logEngineCreationFailure;
-               if(((Boolean)zzba.zzc().get(reportFlag)).booleanValue()) {
+               if(((Boolean)zzba.zzc().get(ConfigFlags.logEngineCreationFailure)).booleanValue()) {
                   zzu.zzo().reportException(error, "SdkJavascriptFactory.loadJavascriptEngine");
                   listener.markFailed();
                } else {
@@ -207,7 +201,7 @@ public final class DispatchTask implements Runnable {
             zze.zza("loadJavascriptEngine > Before newEngine.loadJavascript");
             String path = loadRequest.javascriptPath;
             zze.zza("loadJavascript on adWebView from path: ".concat(String.valueOf(path)));
-            String script = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", new Object[]{path});
+            String script = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", path);
             JavascriptEngine.runOnUiThread(new ScriptLoadTask(engine, script, 1));
             zze.zza("loadJavascriptEngine > After newEngine.loadJavascript");
          } else if(loadRequest.javascriptPath.startsWith("<html>")) {
@@ -227,10 +221,9 @@ public final class DispatchTask implements Runnable {
          zze.zza("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
          Handler handler = zzt.zza;
          EngineLoadTimeout timeoutTask = new EngineLoadTimeout(loadRequest, listener, engine, list, startTime);
-         ConfigFlag timeoutFlag = ConfigFlags.engineLoadTimeoutMs;
          // The timeout is posted after loading starts, with its delay in milliseconds read from a
          // config flag.
-         handler.postDelayed(timeoutTask, (long)((Integer)zzba.zzc().get(timeoutFlag)).intValue());
+         handler.postDelayed(timeoutTask, ((Integer)zzba.zzc().get(ConfigFlags.engineLoadTimeoutMs)).intValue());
          return;
       case 3:
          ((zzr)this.second).zza((String)this.first);
@@ -255,20 +248,12 @@ public final class DispatchTask implements Runnable {
          // Nothing is recorded until an ad is loaded; the flag passed on says whether a container
          // view was supplied.
          if(adState.getLoadedAd() != null) {
-            boolean hasContainer;
-            if(container != null) {
-               hasContainer = true;
-            } else {
-               hasContainer = false;
-            }
+            boolean hasContainer = container != null;
 
             // Formats 1 and 2 record under their own number as key; format 6 records under both
             // "2" and "1", and other formats record nothing.
             if(adState.getAdFormat() == 2 || adState.getAdFormat() == 1) {
-               zzg sender = reporter.prefs;
-               AdRequestInfo target = reporter.requestInfo;
-               String adTypeKey = String.valueOf(adState.getAdFormat());
-               sender.zzK(target.adUnitId, adTypeKey, hasContainer);
+               reporter.prefs.zzK(reporter.requestInfo.adUnitId, String.valueOf(adState.getAdFormat()), hasContainer);
             } else if(adState.getAdFormat() == 6) {
                reporter.prefs.zzK(reporter.requestInfo.adUnitId, "2", hasContainer);
                reporter.prefs.zzK(reporter.requestInfo.adUnitId, "1", hasContainer);
@@ -280,9 +265,8 @@ public final class DispatchTask implements Runnable {
          ((MessageForwarder)this.second).target.zza((String)this.first);
          return;
       case 8:
-         ConfigFlag enableFlag = ConfigFlags.viewTrackingEnabled;
          // The view is only tracked when both the config flag and the tracking state allow it.
-         if(((Boolean)zzba.zzc().get(enableFlag)).booleanValue() && TrackingState.current.enabled) {
+         if(((Boolean)zzba.zzc().get(ConfigFlags.viewTrackingEnabled)).booleanValue() && TrackingState.current.enabled) {
             View view = (View)this.first;
             ((ViewTracker)this.second).trackView(view);
          }
@@ -299,7 +283,6 @@ public final class DispatchTask implements Runnable {
       case 11:
          AnalyticsEventRequest request = (AnalyticsEventRequest)this.second;
          Objects.requireNonNull(request);
-         int sdkInt = SystemInfo.SDK_INT;
          AnalyticsCollector session = (AnalyticsCollector)((PlayerHolder)request.owner).player.analyticsCollector;
          EventTime payload = session.currentEventTime();
          ListenerEvent wrapper = new IndexedEvent(4);
