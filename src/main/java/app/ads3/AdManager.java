@@ -9,8 +9,6 @@ import adcore.BannerAdListener;
 import adcore.BaseAdManager;
 import adcore.InterstitialAdListener;
 
-import java.util.Map;
-
 import adformats.BannerAdLoader;
 import adformats.InterstitialAdLoader;
 
@@ -39,7 +37,7 @@ public class AdManager extends BaseAdManager {
     public void loadInterstitialAd(Context context, AdRequest request, InterstitialAdListener listener) {
         // Placement config is looked up by placementId at load time; an id with no entry yields
         // null, which is passed on to the loader unchanged.
-        PlacementConfig adConfig = (PlacementConfig) ((Map) cache.entries).get(request.placementId);
+        PlacementConfig adConfig = (PlacementConfig) cache.entries.get(request.placementId);
         InterstitialAdLoader task = new InterstitialAdLoader(context, adConfig, request, settings, listener);
 
         // Loading is handed to ThreadUtils.post, so this method returns before the ad starts
@@ -49,7 +47,7 @@ public class AdManager extends BaseAdManager {
 
     @Override
     public void loadBannerAd(Context context, AdRequest request, BannerAdListener listener) {
-        PlacementConfig adConfig = (PlacementConfig) ((Map) cache.entries).get(request.placementId);
+        PlacementConfig adConfig = (PlacementConfig) cache.entries.get(request.placementId);
         BannerAdLoader bannerTask = new BannerAdLoader(context, adConfig, request, settings, listener);
 
         ThreadUtils.post(new BannerLoadTask(bannerTask, request));
