@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import app.ads2.bc;
-import app.ads2.sb;
-import app.ads2.yb;
+import app.ads2.NetworkError;
+import app.ads2.NetworkRequest;
+import app.ads2.NetworkResponse;
 
 /**
  * Kind 0 replays lifecycle stages to a callback; kind 1 delivers a response to a request and then
@@ -27,7 +27,7 @@ public final class CallbackTask implements Runnable
         arg = string;
     }
 
-    public CallbackTask(sb request, yb response, Runnable runnable)
+    public CallbackTask(NetworkRequest request, NetworkResponse response, Runnable runnable)
     {
         kind = 1;
         owner = request;
@@ -70,28 +70,28 @@ public final class CallbackTask implements Runnable
                 }
                 return;
             default:
-                sb request = (sb) this.owner;
+                NetworkRequest request = (NetworkRequest) this.owner;
                 request.zzw();
-                yb response = (yb) this.arg;
-                bc error = (bc) response.d;
-                // A null error means success, and the response payload b is delivered; otherwise
+                NetworkResponse response = (NetworkResponse) this.arg;
+                NetworkError error = response.error;
+                // A null error means success, and the response's result is delivered; otherwise
                 // only the error is delivered.
                 if (error == null)
                 {
-                    request.b(response.b);
+                    request.deliverResponse(response.result);
                 }
                 else
                 {
-                    request.zzn(error);
+                    request.deliverError(error);
                 }
                 // An intermediate response keeps the request open; otherwise it is marked done.
-                if (((yb) this.arg).a)
+                if (response.intermediate)
                 {
-                    ((sb) this.owner).zzm("intermediate-response");
+                    request.addMarker("intermediate-response");
                 }
                 else
                 {
-                    ((sb) this.owner).c("done");
+                    request.finish("done");
                 }
                 Runnable runnable = (Runnable) this.target;
                 // The follow-up runnable is optional and may be null.

@@ -47,7 +47,7 @@ import app.ads2.AdShownReporter;
 import app.ads2.AdStateHolder;
 import app.ads2.AppSettingsInfo;
 import app.ads2.CancellableFuture;
-import app.ads2.bc;
+import app.ads2.NetworkError;
 import app.ads2.dq2;
 import app.ads2.h52;
 import app.ads2.kh0;
@@ -56,10 +56,10 @@ import app.ads2.m72;
 import app.ads2.a62;
 import app.ads2.o82;
 import app.ads2.px;
-import app.ads2.sb;
+import app.ads2.NetworkRequest;
 import app.ads2.uo0;
 import app.ads2.wc0;
-import app.ads2.yb;
+import app.ads2.NetworkResponse;
 import app.ads2.yc0;
 import app.callbacks.ExecuteCallback;
 import app.internal.ResolveAccountResult;
@@ -194,37 +194,37 @@ public class AppAdsTest {
 
     @Test
     public void callbackTaskDeliversAResponseOrItsError() {
-        sb request = new sb() {
+        NetworkRequest request = new NetworkRequest() {
             @Override
             public void zzw() {
             }
 
             @Override
-            public void b(Object response) {
+            public void deliverResponse(Object response) {
                 log.add("response:" + response);
             }
 
             @Override
-            public void zzn(bc error) {
+            public void deliverError(NetworkError error) {
                 log.add("error");
             }
 
             @Override
-            public void zzm(String event) {
+            public void addMarker(String event) {
                 log.add("marker:" + event);
             }
 
             @Override
-            public void c(String event) {
+            public void finish(String event) {
                 log.add("finish:" + event);
             }
         };
-        yb response = new yb();
-        response.b = "payload";
+        NetworkResponse response = new NetworkResponse();
+        response.result = "payload";
         new CallbackTask(request, response, () -> log.add("follow-up")).run();
-        yb failure = new yb();
-        failure.a = true;
-        failure.d = new bc();
+        NetworkResponse failure = new NetworkResponse();
+        failure.intermediate = true;
+        failure.error = new NetworkError();
         new CallbackTask(request, failure, null).run();
         assertEquals(Arrays.asList("response:payload", "finish:done", "follow-up", "error",
                 "marker:intermediate-response"), log);
