@@ -26,7 +26,7 @@ public final class SessionComponent extends AdComponent {
     public final ClientComponent settingsComponent;
     public final AdResponseModule dataBinding;
     public final RendererModule host;
-    public final ValueProvider lazyFirst;
+    public final ValueProvider serverResponse;
     public final ValueProvider rigs;
     public final ValueProvider contextCacheIndexed;
     public final ValueProvider timerIndexed;
@@ -150,13 +150,13 @@ public final class SessionComponent extends AdComponent {
         this.dataBinding = dataBinding;
         this.host = host;
         // Unwrapped, so each get() yields a fresh value; most providers below depend on it.
-        this.lazyFirst = new ServerResponseFactory(dataBinding);
+        this.serverResponse = new ServerResponseFactory(dataBinding);
         // SingletonProvider.wrap makes a provider return one shared instance per component, built
         // on first get(); unwrapped factories build anew on every call.
-        this.rigs = SingletonProvider.wrap(new BindingFactory(settingsComponent.auctionStoreProvider, this.lazyFirst, 1));
+        this.rigs = SingletonProvider.wrap(new BindingFactory(settingsComponent.auctionStoreProvider, this.serverResponse, 1));
         this.contextCacheIndexed = IndexedFactories.create(this.rigs, 10);
         this.timerIndexed = IndexedFactories.create(daoComponent.timerProvider, 5);
-        this.workerHandler = SingletonProvider.wrap(new ListenerFactory(this.lazyFirst, 1));
+        this.workerHandler = SingletonProvider.wrap(new ListenerFactory(this.serverResponse, 1));
         this.clockedSettings = SingletonProvider.wrap(new ClockedFactory(daoComponent.settingsHolder, this.workerHandler, Clocks.DEFAULT, 0));
         // Depends on clockedSettings, which is why that field is assigned first.
         this.contextBinding = androidx.fragment.app.k_2.g(daoComponent.contextHolder, this.clockedSettings, 0);
@@ -190,15 +190,15 @@ public final class SessionComponent extends AdComponent {
         this.sharedTimer = SingletonProvider.wrap(SharedFactories.TIMER);
         this.contextState = SingletonProvider.wrap(new ConfigFactory(daoComponent.contextHolder, daoComponent.historyProvider, this.contextConfig, this.sharedTimer, daoComponent.storageProvider, daoComponent.scheduledExecutorProvider, 0));
         // Reads responseInfo and contextState, so both must already be assigned.
-        this.trackingConfig = SingletonProvider.wrap(new ConfigFactory(daoComponent.trackerProvider, daoComponent.cacheProvider, this.lazyFirst, this.responseInfo, this.contextState, settingsComponent.bidRequestHandler, 1));
+        this.trackingConfig = SingletonProvider.wrap(new ConfigFactory(daoComponent.trackerProvider, daoComponent.cacheProvider, this.serverResponse, this.responseInfo, this.contextState, settingsComponent.bidRequestHandler, 1));
         this.moduleBinding = new ModuleFactory(host, 1);
         // Shared web view built from thirteen inputs; the listener, reporter, observer, callback,
         // tracker and handler providers below all wrap this one instance.
-        this.webView = SingletonProvider.wrap(new WebViewFactory(daoComponent.contextHolder, daoComponent.executorProvider, daoComponent.scheduledExecutorProvider, this.responseConfig, this.lazyFirst, settingsComponent.tokenCoordinatorProvider, this.trackingConfig, this.moduleBinding, this.renderer, daoComponent.rendererHolder, settingsComponent.cacheProvider, settingsComponent.bidRequestHandler, settingsComponent.timerProvider, 0));
+        this.webView = SingletonProvider.wrap(new WebViewFactory(daoComponent.contextHolder, daoComponent.executorProvider, daoComponent.scheduledExecutorProvider, this.responseConfig, this.serverResponse, settingsComponent.tokenCoordinatorProvider, this.trackingConfig, this.moduleBinding, this.renderer, daoComponent.rendererHolder, settingsComponent.cacheProvider, settingsComponent.bidRequestHandler, settingsComponent.timerProvider, 0));
         this.webViewListener = new ListenerFactory(this.webView, 6);
-        this.workerContext = SingletonProvider.wrap(new ContextFactory(this.lazyFirst, daoComponent.workerProvider, 0));
+        this.workerContext = SingletonProvider.wrap(new ContextFactory(this.serverResponse, daoComponent.workerProvider, 0));
         this.workerObserver = new ObserverFactory(this.workerContext, 6);
-        this.timedLoader = SingletonProvider.wrap(new TimedFactory(daoComponent.contextHolder, daoComponent.queueProvider, daoComponent.tokenProvider, this.responseConfig, this.lazyFirst, daoComponent.trackerProvider, Clocks.DEFAULT, 0));
+        this.timedLoader = SingletonProvider.wrap(new TimedFactory(daoComponent.contextHolder, daoComponent.queueProvider, daoComponent.tokenProvider, this.responseConfig, this.serverResponse, daoComponent.trackerProvider, Clocks.DEFAULT, 0));
         this.timedLoaderHandler = SingletonProvider.wrap(new HandlerFactory(this.timedLoader, 5));
         this.eventStoreContext = SingletonProvider.wrap(new ContextFactory(this.eventStore, daoComponent.executorProvider, 3));
         // Same helper as contextBinding but with code 5, giving a separate event-store provider
@@ -213,13 +213,13 @@ public final class SessionComponent extends AdComponent {
 
         // Dispatcher is a singleton over the listener set, so the set is resolved once, on its
         // first use.
-        this.eventStoreDispatcher = SingletonProvider.wrap(new ExecutorBoundFactory(this.eventStoreListenerSet, this.lazyFirst, 4));
+        this.eventStoreDispatcher = SingletonProvider.wrap(new ExecutorBoundFactory(this.eventStoreListenerSet, this.serverResponse, 4));
         this.eventStoreCallback = new CallbackFactory(this.eventStoreDispatcher, 4);
         this.webViewReporter = new ReporterFactory(this.webView, 1);
         this.loaderContext = SingletonProvider.wrap(new ContextFactory(this.adLoader, this.workerHandler, 1));
-        this.viewRenderer = SingletonProvider.wrap(new SettingsFactory(daoComponent.contextHolder, daoComponent.settingsHolder, this.lazyFirst, this.renderer, 5));
+        this.viewRenderer = SingletonProvider.wrap(new SettingsFactory(daoComponent.contextHolder, daoComponent.settingsHolder, this.serverResponse, this.renderer, 5));
         // Takes viewRenderer as input, so viewRenderer must be assigned first.
-        this.viewProvider = SingletonProvider.wrap(new ViewFactory(daoComponent.contextHolder, this.renderer, this.lazyFirst, daoComponent.settingsHolder, SharedFactories.VIEW_RESOLVER, this.viewRenderer));
+        this.viewProvider = SingletonProvider.wrap(new ViewFactory(daoComponent.contextHolder, this.renderer, this.serverResponse, daoComponent.settingsHolder, SharedFactories.VIEW_RESOLVER, this.viewRenderer));
         this.viewCallback = new CallbackFactory(this.viewProvider, 10);
 
         // Impression set: seven singles and three groups, counting both host listeners and this
@@ -242,7 +242,7 @@ public final class SessionComponent extends AdComponent {
         // The signal collector below is built from this emitter, so the emitter is assigned first.
         this.impressionEmitter = SingletonProvider.wrap(new ReporterFactory(this.impressionListenerSet, 4));
         this.adUnitId = new AdUnitIdFactory(dataBinding);
-        this.signalCollector = SingletonProvider.wrap(new SignalFactory(this.impressionEmitter, this.lazyFirst, daoComponent.scheduledExecutorProvider, this.adUnitId, 1));
+        this.signalCollector = SingletonProvider.wrap(new SignalFactory(this.impressionEmitter, this.serverResponse, daoComponent.scheduledExecutorProvider, this.adUnitId, 1));
         this.signalAdapter = new AdapterFactory(host, this.signalCollector);
         this.layout = new LayoutFactory(daoComponent.contextHolder, settingsComponent.contextLoader);
         this.ledger = new HostFactory(host);
@@ -299,7 +299,7 @@ public final class SessionComponent extends AdComponent {
         // Built through the group factory with code 15 rather than a singleton wrapper; the cast
         // depends on networkListenerSet being a ProviderSet.
         this.networkEmitter = GroupFactories.create((ProviderSet) this.networkListenerSet, 15);
-        this.networkContext = SingletonProvider.wrap(new BindingFactory(this.lazyFirst, daoComponent.cacheProvider, 2));
+        this.networkContext = SingletonProvider.wrap(new BindingFactory(this.serverResponse, daoComponent.cacheProvider, 2));
         this.networkContextEmitter = new EmitterFactory(this.networkContext, 6);
 
         ArrayList<ValueProvider> videoSingles = new ArrayList<>(1);
@@ -322,7 +322,7 @@ public final class SessionComponent extends AdComponent {
         this.rigsGroup = androidx.fragment.app.d_2.f(this.rigs, 4);
         this.webViewTracker = new TrackerFactory(this.webView, 9);
         this.viewHandler = new HandlerFactory(this.viewProvider, 9);
-        this.contextSettings = new SettingsFactory(settingsComponent.auctionStoreProvider, daoComponent.settingsHolder, this.lazyFirst, settingsComponent.contextLoader, 2);
+        this.contextSettings = new SettingsFactory(settingsComponent.auctionStoreProvider, daoComponent.settingsHolder, this.serverResponse, settingsComponent.contextLoader, 2);
 
         // Open set: eight singles and four groups, the largest set in this component.
         ArrayList<ValueProvider> openSingles = new ArrayList<>(8);
@@ -432,8 +432,8 @@ public final class SessionComponent extends AdComponent {
         sessionGroups.add(this.signalSessionMonitor);
         this.sessionListenerSet = new ProviderSet(sessionSingles, sessionGroups);
 
-        this.session = SingletonProvider.wrap(new SessionFactory(settingsComponent.auctionStoreProvider, this.sessionListenerSet, this.lazyFirst, 1));
-        this.clientState = SingletonProvider.wrap(new StateFactory(settingsComponent.auctionStoreProvider, daoComponent.settingsHolder, this.lazyFirst, 0));
+        this.session = SingletonProvider.wrap(new SessionFactory(settingsComponent.auctionStoreProvider, this.sessionListenerSet, this.serverResponse, 1));
+        this.clientState = SingletonProvider.wrap(new StateFactory(settingsComponent.auctionStoreProvider, daoComponent.settingsHolder, this.serverResponse, 0));
         // Reads clientState, so that field is assigned first.
         this.clientStateContext = SingletonProvider.wrap(new ContextFactory(settingsComponent.auctionStoreProvider, this.clientState, 2));
         this.hubScope = new ScopedFactory(host, daoComponent.executorProvider);
