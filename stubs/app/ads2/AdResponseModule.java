@@ -2,9 +2,9 @@
 package app.ads2;
 
 public class AdResponseModule {
-    public Object adConfiguration;
-    public Object adUnitId;
-    public Object serverResponse;
+    public AdConfiguration adConfiguration;
+    public String adUnitId;
+    public ServerResponse serverResponse;
 
     public ResponseInfo createResponseInfo() {
         throw new UnsupportedOperationException("stand-in");

@@ -24,7 +24,7 @@ import java.util.Set;
 public final class SessionComponent extends AdComponent {
     public final AppComponent daoComponent;
     public final ClientComponent settingsComponent;
-    public final AdResponseModule dataBinding;
+    public final AdResponseModule responseModule;
     public final RendererModule host;
     public final ValueProvider serverResponse;
     public final ValueProvider rigs;
@@ -144,13 +144,13 @@ public final class SessionComponent extends AdComponent {
      * Assignment order is load-bearing: a provider reading a field not yet assigned would capture
      * null and fail on its first get().
      */
-    public SessionComponent(AppComponent daoComponent, ClientComponent settingsComponent, AdResponseModule dataBinding, RendererModule host) {
+    public SessionComponent(AppComponent daoComponent, ClientComponent settingsComponent, AdResponseModule responseModule, RendererModule host) {
         this.daoComponent = daoComponent;
         this.settingsComponent = settingsComponent;
-        this.dataBinding = dataBinding;
+        this.responseModule = responseModule;
         this.host = host;
         // Unwrapped, so each get() yields a fresh value; most providers below depend on it.
-        this.serverResponse = new ServerResponseFactory(dataBinding);
+        this.serverResponse = new ServerResponseFactory(responseModule);
         // SingletonProvider.wrap makes a provider return one shared instance per component, built
         // on first get(); unwrapped factories build anew on every call.
         this.rigs = SingletonProvider.wrap(new BindingFactory(settingsComponent.auctionStoreProvider, this.serverResponse, 1));
@@ -184,8 +184,8 @@ public final class SessionComponent extends AdComponent {
         // One shared event store; every provider built from it below sees the same instance.
         this.eventStore = SingletonProvider.wrap(SharedFactories.EVENT_STORE);
         this.eventStoreBinding = SingletonProvider.wrap(new ExecutorBoundFactory(this.eventStore, daoComponent.executorProvider, 3));
-        this.responseConfig = new ResponseConfigFactory(dataBinding);
-        this.responseInfo = new ResponseInfoFactory(dataBinding);
+        this.responseConfig = new ResponseConfigFactory(responseModule);
+        this.responseInfo = new ResponseInfoFactory(responseModule);
         this.contextConfig = androidx.fragment.app.d_2.h(daoComponent.contextHolder, 18);
         this.sharedTimer = SingletonProvider.wrap(SharedFactories.TIMER);
         this.contextState = SingletonProvider.wrap(new ConfigFactory(daoComponent.contextHolder, daoComponent.historyProvider, this.contextConfig, this.sharedTimer, daoComponent.storageProvider, daoComponent.scheduledExecutorProvider, 0));
@@ -241,7 +241,7 @@ public final class SessionComponent extends AdComponent {
 
         // The signal collector below is built from this emitter, so the emitter is assigned first.
         this.impressionEmitter = SingletonProvider.wrap(new ReporterFactory(this.impressionListenerSet, 4));
-        this.adUnitId = new AdUnitIdFactory(dataBinding);
+        this.adUnitId = new AdUnitIdFactory(responseModule);
         this.signalCollector = SingletonProvider.wrap(new SignalFactory(this.impressionEmitter, this.serverResponse, daoComponent.scheduledExecutorProvider, this.adUnitId, 1));
         this.signalAdapter = new AdapterFactory(host, this.signalCollector);
         this.layout = new LayoutFactory(daoComponent.contextHolder, settingsComponent.contextLoader);
@@ -493,22 +493,22 @@ public final class SessionComponent extends AdComponent {
 
     @Override
     public final RenderedAd createRenderedAd() {
-        // Response data is read straight from the binding and checked non-null, so a missing
+        // Response data is read straight from the response module and checked non-null, so a missing
         // response or configuration fails right away with NullPointerException.
-        ServerResponse serverResponse = (ServerResponse) this.dataBinding.serverResponse;
+        ServerResponse serverResponse = this.responseModule.serverResponse;
         Objects.requireNonNull(serverResponse, "Cannot return null from a non-@Nullable @Provides method");
-        AdConfiguration adConfiguration = (AdConfiguration) this.dataBinding.adConfiguration;
+        AdConfiguration adConfiguration = this.responseModule.adConfiguration;
         Objects.requireNonNull(adConfiguration, "Cannot return null from a non-@Nullable @Provides method");
         LifecycleEmitter lifecycle = (LifecycleEmitter) lifecycleEmitter.get();
         OpenEmitter open = (OpenEmitter) openEmitter.get();
         RequestOptions requestOptions = this.settingsComponent.config.requestOptions;
         // Reads the same configuration field a second time; the details need it too and get their
         // own non-null check.
-        AdConfiguration detailsConfiguration = (AdConfiguration) this.dataBinding.adConfiguration;
+        AdConfiguration detailsConfiguration = this.responseModule.adConfiguration;
         Objects.requireNonNull(detailsConfiguration, "Cannot return null from a non-@Nullable @Provides method");
-        String unitId = (String) this.dataBinding.adUnitId;
+        String unitId = this.responseModule.adUnitId;
         TokenStore tokenStore = (TokenStore) this.settingsComponent.tokenStoreProvider.get();
-        ResponseInfo info = this.dataBinding.createResponseInfo();
+        ResponseInfo info = this.responseModule.createResponseInfo();
         String sessionId = (String) this.settingsComponent.sessionIdProvider.get();
         ResponseDetails details = new ResponseDetails(detailsConfiguration, unitId, tokenStore, info, sessionId);
         EventStore events = (EventStore) eventStore.get();
