@@ -19,12 +19,12 @@ public final class CallbackTask implements Runnable
     public final Object owner;
     public final Object arg;
 
-    public CallbackTask(SupportLifecycleFragment client, LifecycleCallback callback, String string)
+    public CallbackTask(SupportLifecycleFragment fragment, LifecycleCallback callback, String tag)
     {
         kind = 0;
-        target = client;
+        target = fragment;
         owner = callback;
-        arg = string;
+        arg = tag;
     }
 
     public CallbackTask(NetworkRequest request, NetworkResponse response, Runnable runnable)

@@ -12,5 +12,5 @@ public interface ConnectionCallbacks {
     /**
      * The int value is passed through as received.
      */
-    void onConnectionSuspended(int i);
+    void onConnectionSuspended(int cause);
 }

@@ -11,7 +11,7 @@ public abstract class ServiceRequest<A extends ServiceApi.Client, ResultT> {
     public final boolean enabled;
     public final int requestId;
 
-    public abstract void execute(A context, TaskCompletionSource<ResultT> completionSource);
+    public abstract void execute(A client, TaskCompletionSource<ResultT> completionSource);
 
     public static class Builder<A extends ServiceApi.Client, ResultT> {
         public Callback callback;
