@@ -2,11 +2,9 @@ package app.ads;
 
 import com.google.android.gms.common.Feature;
 
-import app.ads.s0_2;
-
-public abstract class FeatureFilter extends s0_2 {
-    public FeatureFilter(int i) {
-        super(i);
+public abstract class FeatureFilter extends ApiCall {
+    public FeatureFilter(int type) {
+        super(type);
     }
 
     /**
