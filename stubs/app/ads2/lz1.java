@@ -2,8 +2,6 @@
 package app.ads2;
 
 public final class lz1 {
-    public static n12 a;
-
     public static Object b(Object variant) {
         throw new UnsupportedOperationException("crypto library not rebuilt");
     }

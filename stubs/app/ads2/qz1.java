@@ -2,8 +2,6 @@
 package app.ads2;
 
 public final class qz1 {
-    public static n12 a;
-
     public static Object a(a62 prefix) {
         throw new UnsupportedOperationException("crypto library not rebuilt");
     }

@@ -2,6 +2,5 @@
 package app.ads2;
 
 public final class z72 {
-    public static final z72 b = new z72();
     public static final z72 c = new z72();
 }

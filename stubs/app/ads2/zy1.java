@@ -2,8 +2,6 @@
 package app.ads2;
 
 public final class zy1 {
-    public static n12 a;
-
     public static p82 b(yy1 parameters) {
         throw new UnsupportedOperationException("crypto library not rebuilt");
     }

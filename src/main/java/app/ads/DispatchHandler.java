@@ -22,7 +22,6 @@ import java.util.concurrent.Executor;
 import app.ads2.a62;
 import app.ads2.an0;
 import app.ads2.aq;
-import app.ads2.ba2;
 import app.ads2.c22;
 import app.ads2.df1;
 import app.ads2.h22;
@@ -43,7 +42,6 @@ import app.ads2.m42;
 import app.ads2.m72;
 import app.ads2.my1;
 import app.ads2.n02;
-import app.ads2.n12;
 import app.ads2.n1_2;
 import app.ads2.no;
 import app.ads2.ox;
@@ -61,7 +59,6 @@ import app.ads2.wc0;
 import app.ads2.wf1;
 import app.ads2.wx1;
 import app.ads2.x12;
-import app.ads2.xc0;
 import app.ads2.y12;
 import app.ads2.yc0;
 import app.ads2.yl0;
@@ -96,7 +93,6 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
         // Builds a parameters template for the KMS envelope AEAD type URL, copying the key value
         // and output prefix from the given parameters.
         yy1 proto = (yy1) parameters;
-        n12 serializer = zy1.a;
         j82 builder = h52.G();
         builder.k();
         // Each builder.k() call precedes a setter on the builder's message.
@@ -124,7 +120,6 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
             throws GeneralSecurityException
     {
         wx1 key = (wx1) input;
-        n12 serializer = lz1.a;
         j82 builder = m42.H();
         // The raw key bytes are copied whole, from offset 0 to their full length, into the key
         // message.
@@ -151,7 +146,6 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
     public uw1 i(c22 input) throws GeneralSecurityException
     {
         y12 serialization = (y12) input;
-        n12 serializer = qz1.a;
         // Only the ChaCha20Poly1305 type URL is accepted; any other URL throws
         // IllegalArgumentException naming the URL it received.
         if (serialization.b.N().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key"))
@@ -159,8 +153,6 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
             try
             {
                 m72 encoded = serialization.b.M();
-                z72 ext = z72.b;
-                ba2 defaultInstance = ba2.c;
                 // The parse result is discarded; the call serves only to reject malformed bytes
                 // with a GeneralSecurityException.
                 w42.I(encoded, z72.c);
@@ -265,7 +257,6 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
     @Override
     public Object zza(Object obj)
     {
-        int index = xc0.a;
         yc0 manager;
         // A null binder yields a null manager.
         if (obj == null)
