@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import app.ads2.dq2;
 import app.ads2.kh0;
-import app.ads2.lt;
+import app.ads2.AdManagerAdViewListenerHolder;
 
 /**
  * The kind field picks the branch in run(); kind 0 and 1 come from the four-argument constructor,
@@ -73,9 +73,9 @@ public final class MultiTask implements Runnable
                 // The listener is told only when binding succeeds; otherwise the failure is logged
                 // and nothing else happens.
                 if (((AdManagerAdView) owner).zzb((zzbu) arg)) {
-                    lt listenerHolder = (lt) target;
+                    AdManagerAdViewListenerHolder listenerHolder = (AdManagerAdViewListenerHolder) target;
                     AdManagerAdView adManagerAdView = (AdManagerAdView) owner;
-                    listenerHolder.a.onAdManagerAdViewLoaded(adManagerAdView);
+                    listenerHolder.listener.onAdManagerAdViewLoaded(adManagerAdView);
                     return;
                 }
                 zzm.zzj("Could not bind.");
