@@ -106,10 +106,9 @@ public final class DispatchTask implements Runnable {
                return;
             }
 
-            SignInListener target = owner.callbacks;
             AccountAccessor account = response.getAccountAccessor();
             Set scopes = owner.scopes;
-            ClientSession clientSession = (ClientSession)target;
+            ClientSession clientSession = (ClientSession)owner.callbacks;
             Objects.requireNonNull(clientSession);
             // Both the account and the scopes are needed to fetch the remote service; if either is
             // null the callbacks get SIGN_IN_REQUIRED instead.
