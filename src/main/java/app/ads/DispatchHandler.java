@@ -28,6 +28,7 @@ import app.ads2.h22;
 import app.ads2.h52;
 import app.ads2.h80;
 import app.ads2.i80;
+import app.ads2.JavascriptSession;
 import app.ads2.j12;
 import app.ads2.j22;
 import app.ads2.j71;
@@ -44,10 +45,8 @@ import app.ads2.my1;
 import app.ads2.n02;
 import app.ads2.n1_2;
 import app.ads2.no;
-import app.ads2.ox;
 import app.ads2.pl0;
 import app.ads2.po0;
-import app.ads2.px;
 import app.ads2.qn0;
 import app.ads2.qz1;
 import app.ads2.t1_2;
@@ -183,22 +182,21 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
         switch (type)
         {
             case 6:
-                ox session = (ox) obj;
+                JavascriptSession session = (JavascriptSession) obj;
                 zze.zza("Ending javascript session.");
-                px ps = (px) session;
 
                 // Every registered handler is unregistered by name before the list is cleared, so
                 // a second call finds nothing to remove.
-                Iterator iterator = ps.b.iterator();
+                Iterator iterator = session.handlers.iterator();
                 while (iterator.hasNext())
                 {
                     AbstractMap.SimpleEntry entry
                             = (AbstractMap.SimpleEntry) iterator.next();
                     zze.zza(
                             "Unregistering eventhandler: ".concat(String.valueOf(((ku) entry.getValue()).toString())));
-                    ps.a.z((String) entry.getKey(), (ku) entry.getValue());
+                    session.registry.z((String) entry.getKey(), (ku) entry.getValue());
                 }
-                ps.b.clear();
+                session.handlers.clear();
                 return;
             case 10:
                 ((pl0) obj).zzb();

@@ -55,7 +55,7 @@ import app.ads2.ku;
 import app.ads2.m72;
 import app.ads2.a62;
 import app.ads2.o82;
-import app.ads2.px;
+import app.ads2.JavascriptSession;
 import app.ads2.NetworkRequest;
 import app.ads2.uo0;
 import app.ads2.wc0;
@@ -296,13 +296,13 @@ public class AppAdsTest {
     public void dispatchHandlerEndsAJavascriptSessionByUnregisteringEveryHandler() {
         ku first = new ku() { };
         ku second = new ku() { };
-        px session = new px();
-        session.b = new ArrayList(Arrays.asList(new AbstractMap.SimpleEntry("/a", first),
+        JavascriptSession session = new JavascriptSession();
+        session.handlers = new ArrayList(Arrays.asList(new AbstractMap.SimpleEntry("/a", first),
                 new AbstractMap.SimpleEntry("/b", second)));
-        session.a = (path, handler) -> log.add(path + ":" + (handler == first ? "first" : "second"));
+        session.registry = (path, handler) -> log.add(path + ":" + (handler == first ? "first" : "second"));
         new DispatchHandler(6).zza_7(session);
         assertEquals(Arrays.asList("/a:first", "/b:second"), log);
-        assertTrue(session.b.isEmpty());
+        assertTrue(session.handlers.isEmpty());
     }
 
     @Test
