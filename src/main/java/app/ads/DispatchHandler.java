@@ -54,12 +54,12 @@ import app.ads2.u40;
 import app.ads2.uo0;
 import app.ads2.uw1;
 import app.ads2.w42;
-import app.ads2.wc0;
+import app.ads2.MeasurementManagerProxy;
 import app.ads2.wf1;
 import app.ads2.wx1;
 import app.ads2.x12;
 import app.ads2.y12;
-import app.ads2.yc0;
+import app.ads2.IMeasurementManager;
 import app.ads2.yl0;
 import app.ads2.yy1;
 import app.ads2.z72;
@@ -255,7 +255,7 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
     @Override
     public Object zza(Object obj)
     {
-        yc0 manager;
+        IMeasurementManager manager;
         // A null binder yields a null manager.
         if (obj == null)
         {
@@ -267,13 +267,13 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
             // wrapping the binder.
             IInterface iInterface = ((IBinder) obj).queryLocalInterface(
                     "com.google.android.gms.ads.measurement.IMeasurementManager");
-            if (iInterface instanceof yc0)
+            if (iInterface instanceof IMeasurementManager)
             {
-                manager = (yc0) iInterface;
+                manager = (IMeasurementManager) iInterface;
             }
             else
             {
-                manager = new wc0((IBinder) obj);
+                manager = new MeasurementManagerProxy((IBinder) obj);
             }
         }
         return manager;

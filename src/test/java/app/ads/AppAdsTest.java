@@ -58,9 +58,9 @@ import app.ads2.o82;
 import app.ads2.JavascriptSession;
 import app.ads2.NetworkRequest;
 import app.ads2.uo0;
-import app.ads2.wc0;
+import app.ads2.MeasurementManagerProxy;
 import app.ads2.NetworkResponse;
-import app.ads2.yc0;
+import app.ads2.IMeasurementManager;
 import app.callbacks.ExecuteCallback;
 import app.internal.ResolveAccountResult;
 import app.signin.SignInResponse;
@@ -322,7 +322,7 @@ public class AppAdsTest {
         DispatchHandler handler = new DispatchHandler(0);
         assertNull(handler.zza(null));
         Binder local = new Binder();
-        class LocalManager implements yc0, IInterface {
+        class LocalManager implements IMeasurementManager, IInterface {
             @Override
             public IBinder asBinder() {
                 return local;
@@ -331,7 +331,7 @@ public class AppAdsTest {
         LocalManager manager = new LocalManager();
         local.attachInterface(manager, "com.google.android.gms.ads.measurement.IMeasurementManager");
         assertSame(manager, handler.zza(local));
-        assertTrue(handler.zza(new Binder()) instanceof wc0);
+        assertTrue(handler.zza(new Binder()) instanceof MeasurementManagerProxy);
     }
 
     @Test
