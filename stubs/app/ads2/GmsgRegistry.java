@@ -3,5 +3,5 @@ package app.ads2;
 
 public interface GmsgRegistry {
     /** Unregisters handler from path. */
-    void z(String path, ku handler);
+    void unregister(String path, GmsgHandler handler);
 }

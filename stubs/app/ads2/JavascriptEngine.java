@@ -17,6 +17,6 @@ public class JavascriptEngine {
         zzt.zza.post(task);
     }
 
-    public void addGmsgHandler(String path, ku handler) {
+    public void addGmsgHandler(String path, GmsgHandler handler) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's /jsLoaded gmsg handler: called members only.
 package app.ads2;
 
-public class JsLoadedHandler implements ku {
+public class JsLoadedHandler implements GmsgHandler {
     public JsLoadedHandler(JsEngineLoader request, long startTime, EngineLoadListener listener, JavascriptEngine engine) {
     }
 }

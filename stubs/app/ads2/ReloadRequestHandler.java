@@ -3,7 +3,7 @@ package app.ads2;
 
 import com.google.android.gms.ads.internal.util.zzby;
 
-public class ReloadRequestHandler implements ku {
+public class ReloadRequestHandler implements GmsgHandler {
     public ReloadRequestHandler(JsEngineLoader request, JavascriptEngine engine, zzby holder) {
     }
 }

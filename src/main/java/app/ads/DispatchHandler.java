@@ -34,7 +34,7 @@ import app.ads2.j22;
 import app.ads2.j71;
 import app.ads2.j82;
 import app.ads2.k50;
-import app.ads2.ku;
+import app.ads2.GmsgHandler;
 import app.ads2.l71;
 import app.ads2.ll0;
 import app.ads2.lz1;
@@ -193,8 +193,8 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
                     AbstractMap.SimpleEntry entry
                             = (AbstractMap.SimpleEntry) iterator.next();
                     zze.zza(
-                            "Unregistering eventhandler: ".concat(String.valueOf(((ku) entry.getValue()).toString())));
-                    session.registry.z((String) entry.getKey(), (ku) entry.getValue());
+                            "Unregistering eventhandler: ".concat(String.valueOf(((GmsgHandler) entry.getValue()).toString())));
+                    session.registry.unregister((String) entry.getKey(), (GmsgHandler) entry.getValue());
                 }
                 session.handlers.clear();
                 return;

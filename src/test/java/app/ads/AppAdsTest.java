@@ -51,7 +51,7 @@ import app.ads2.NetworkError;
 import app.ads2.dq2;
 import app.ads2.h52;
 import app.ads2.kh0;
-import app.ads2.ku;
+import app.ads2.GmsgHandler;
 import app.ads2.m72;
 import app.ads2.a62;
 import app.ads2.o82;
@@ -294,8 +294,8 @@ public class AppAdsTest {
 
     @Test
     public void dispatchHandlerEndsAJavascriptSessionByUnregisteringEveryHandler() {
-        ku first = new ku() { };
-        ku second = new ku() { };
+        GmsgHandler first = new GmsgHandler() { };
+        GmsgHandler second = new GmsgHandler() { };
         JavascriptSession session = new JavascriptSession();
         session.handlers = new ArrayList(Arrays.asList(new AbstractMap.SimpleEntry("/a", first),
                 new AbstractMap.SimpleEntry("/b", second)));
