@@ -2,5 +2,5 @@
 package app.ads2;
 
 public interface UpdateTarget {
-    void b(Object value);
+    void update(Object value);
 }

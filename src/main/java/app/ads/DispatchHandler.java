@@ -44,6 +44,7 @@ import app.ads2.m72;
 import app.ads2.my1;
 import app.ads2.n02;
 import app.ads2.n1_2;
+import app.ads2.OneShotUpdate;
 import app.ads2.no;
 import app.ads2.pl0;
 import app.ads2.po0;
@@ -51,7 +52,6 @@ import app.ads2.qn0;
 import app.ads2.qz1;
 import app.ads2.t1_2;
 import app.ads2.u40;
-import app.ads2.uo0;
 import app.ads2.uw1;
 import app.ads2.w42;
 import app.ads2.MeasurementManagerProxy;
@@ -229,12 +229,12 @@ public class DispatchHandler implements l2.p0_2, l2.y0_2, h80, i80, zzo, qn0, an
                 ((wf1) obj).zza();
                 return;
             case 18:
-                uo0 task = (uo0) obj;
-                // The c flag makes this one-shot: repeated calls after the first do nothing.
-                if (!task.c)
+                OneShotUpdate task = (OneShotUpdate) obj;
+                // The done flag makes this one-shot: repeated calls after the first do nothing.
+                if (!task.done)
                 {
-                    task.b.b(task.a);
-                    task.c = true;
+                    task.target.update(task.value);
+                    task.done = true;
                     return;
                 }
                 return;

@@ -57,7 +57,7 @@ import app.ads2.a62;
 import app.ads2.o82;
 import app.ads2.JavascriptSession;
 import app.ads2.NetworkRequest;
-import app.ads2.uo0;
+import app.ads2.OneShotUpdate;
 import app.ads2.MeasurementManagerProxy;
 import app.ads2.NetworkResponse;
 import app.ads2.IMeasurementManager;
@@ -307,14 +307,14 @@ public class AppAdsTest {
 
     @Test
     public void dispatchHandlerUpdatesOnlyOnce() {
-        uo0 update = new uo0();
-        update.a = "value";
-        update.b = value -> log.add((String) value);
+        OneShotUpdate update = new OneShotUpdate();
+        update.value = "value";
+        update.target = value -> log.add((String) value);
         DispatchHandler handler = new DispatchHandler(18);
         handler.zza_7(update);
         handler.zza_7(update);
         assertEquals(Collections.singletonList("value"), log);
-        assertTrue(update.c);
+        assertTrue(update.done);
     }
 
     @Test
