@@ -22,8 +22,8 @@ import java.util.Set;
  * it.
  */
 public final class SessionComponent extends AdComponent {
-    public final AppComponent daoComponent;
-    public final ClientComponent settingsComponent;
+    public final AppComponent appComponent;
+    public final ClientComponent clientComponent;
     public final AdResponseModule responseModule;
     public final RendererModule host;
     public final ValueProvider serverResponse;
@@ -144,24 +144,24 @@ public final class SessionComponent extends AdComponent {
      * Assignment order is load-bearing: a provider reading a field not yet assigned would capture
      * null and fail on its first get().
      */
-    public SessionComponent(AppComponent daoComponent, ClientComponent settingsComponent, AdResponseModule responseModule, RendererModule host) {
-        this.daoComponent = daoComponent;
-        this.settingsComponent = settingsComponent;
+    public SessionComponent(AppComponent appComponent, ClientComponent clientComponent, AdResponseModule responseModule, RendererModule host) {
+        this.appComponent = appComponent;
+        this.clientComponent = clientComponent;
         this.responseModule = responseModule;
         this.host = host;
         // Unwrapped, so each get() yields a fresh value; most providers below depend on it.
         this.serverResponse = new ServerResponseFactory(responseModule);
         // SingletonProvider.wrap makes a provider return one shared instance per component, built
         // on first get(); unwrapped factories build anew on every call.
-        this.rigs = SingletonProvider.wrap(new BindingFactory(settingsComponent.auctionStoreProvider, this.serverResponse, 1));
+        this.rigs = SingletonProvider.wrap(new BindingFactory(clientComponent.auctionStoreProvider, this.serverResponse, 1));
         this.contextCacheIndexed = IndexedFactories.create(this.rigs, 10);
-        this.timerIndexed = IndexedFactories.create(daoComponent.timerProvider, 5);
+        this.timerIndexed = IndexedFactories.create(appComponent.timerProvider, 5);
         this.workerHandler = SingletonProvider.wrap(new ListenerFactory(this.serverResponse, 1));
-        this.clockedSettings = SingletonProvider.wrap(new ClockedFactory(daoComponent.settingsHolder, this.workerHandler, Clocks.DEFAULT, 0));
+        this.clockedSettings = SingletonProvider.wrap(new ClockedFactory(appComponent.settingsHolder, this.workerHandler, Clocks.DEFAULT, 0));
         // Depends on clockedSettings, which is why that field is assigned first.
-        this.contextBinding = androidx.fragment.app.k_2.g(daoComponent.contextHolder, this.clockedSettings, 0);
+        this.contextBinding = androidx.fragment.app.k_2.g(appComponent.contextHolder, this.clockedSettings, 0);
         this.timerBinding = SingletonProvider.wrap(new ScopedFactory(this.clockedSettings, this.timerIndexed, 0));
-        this.adLoader = SingletonProvider.wrap(new LoaderFactory(this.timerIndexed, this.contextBinding, daoComponent.executorProvider, this.timerBinding, daoComponent.handlerProvider, 0));
+        this.adLoader = SingletonProvider.wrap(new LoaderFactory(this.timerIndexed, this.contextBinding, appComponent.executorProvider, this.timerBinding, appComponent.handlerProvider, 0));
         this.loaderAdapter = SingletonProvider.wrap(new AdapterFactory(this.adLoader, this.workerHandler, 1));
         this.renderer = new RendererFactory(host);
         this.renderedView = new RenderedViewFactory(this.renderer);
@@ -171,8 +171,8 @@ public final class SessionComponent extends AdComponent {
         // are sizing hints only; every list here ends up with five or fewer entries.
         ArrayList<ValueProvider> lifecycleSingles = new ArrayList<>(2);
         ArrayList<ValueProvider> lifecycleGroups = new ArrayList<>(3);
-        lifecycleGroups.add(settingsComponent.adServiceHandler);
-        lifecycleGroups.add(settingsComponent.adServiceStore);
+        lifecycleGroups.add(clientComponent.adServiceHandler);
+        lifecycleGroups.add(clientComponent.adServiceStore);
         lifecycleSingles.add(this.contextCacheIndexed);
         lifecycleGroups.add(this.loaderAdapter);
         lifecycleSingles.add(this.renderedViewListener);
@@ -183,31 +183,31 @@ public final class SessionComponent extends AdComponent {
         this.lifecycleEmitter = SingletonProvider.wrap(new EmitterFactory(this.lifecycleListenerSet, 9));
         // One shared event store; every provider built from it below sees the same instance.
         this.eventStore = SingletonProvider.wrap(SharedFactories.EVENT_STORE);
-        this.eventStoreBinding = SingletonProvider.wrap(new ExecutorBoundFactory(this.eventStore, daoComponent.executorProvider, 3));
+        this.eventStoreBinding = SingletonProvider.wrap(new ExecutorBoundFactory(this.eventStore, appComponent.executorProvider, 3));
         this.responseConfig = new ResponseConfigFactory(responseModule);
         this.responseInfo = new ResponseInfoFactory(responseModule);
-        this.contextConfig = androidx.fragment.app.d_2.h(daoComponent.contextHolder, 18);
+        this.contextConfig = androidx.fragment.app.d_2.h(appComponent.contextHolder, 18);
         this.sharedTimer = SingletonProvider.wrap(SharedFactories.TIMER);
-        this.contextState = SingletonProvider.wrap(new ConfigFactory(daoComponent.contextHolder, daoComponent.historyProvider, this.contextConfig, this.sharedTimer, daoComponent.storageProvider, daoComponent.scheduledExecutorProvider, 0));
+        this.contextState = SingletonProvider.wrap(new ConfigFactory(appComponent.contextHolder, appComponent.historyProvider, this.contextConfig, this.sharedTimer, appComponent.storageProvider, appComponent.scheduledExecutorProvider, 0));
         // Reads responseInfo and contextState, so both must already be assigned.
-        this.trackingConfig = SingletonProvider.wrap(new ConfigFactory(daoComponent.trackerProvider, daoComponent.cacheProvider, this.serverResponse, this.responseInfo, this.contextState, settingsComponent.bidRequestHandler, 1));
+        this.trackingConfig = SingletonProvider.wrap(new ConfigFactory(appComponent.trackerProvider, appComponent.cacheProvider, this.serverResponse, this.responseInfo, this.contextState, clientComponent.bidRequestHandler, 1));
         this.moduleBinding = new ModuleFactory(host, 1);
         // Shared web view built from thirteen inputs; the listener, reporter, observer, callback,
         // tracker and handler providers below all wrap this one instance.
-        this.webView = SingletonProvider.wrap(new WebViewFactory(daoComponent.contextHolder, daoComponent.executorProvider, daoComponent.scheduledExecutorProvider, this.responseConfig, this.serverResponse, settingsComponent.tokenCoordinatorProvider, this.trackingConfig, this.moduleBinding, this.renderer, daoComponent.rendererHolder, settingsComponent.cacheProvider, settingsComponent.bidRequestHandler, settingsComponent.timerProvider, 0));
+        this.webView = SingletonProvider.wrap(new WebViewFactory(appComponent.contextHolder, appComponent.executorProvider, appComponent.scheduledExecutorProvider, this.responseConfig, this.serverResponse, clientComponent.tokenCoordinatorProvider, this.trackingConfig, this.moduleBinding, this.renderer, appComponent.rendererHolder, clientComponent.cacheProvider, clientComponent.bidRequestHandler, clientComponent.timerProvider, 0));
         this.webViewListener = new ListenerFactory(this.webView, 6);
-        this.workerContext = SingletonProvider.wrap(new ContextFactory(this.serverResponse, daoComponent.workerProvider, 0));
+        this.workerContext = SingletonProvider.wrap(new ContextFactory(this.serverResponse, appComponent.workerProvider, 0));
         this.workerObserver = new ObserverFactory(this.workerContext, 6);
-        this.timedLoader = SingletonProvider.wrap(new TimedFactory(daoComponent.contextHolder, daoComponent.queueProvider, daoComponent.tokenProvider, this.responseConfig, this.serverResponse, daoComponent.trackerProvider, Clocks.DEFAULT, 0));
+        this.timedLoader = SingletonProvider.wrap(new TimedFactory(appComponent.contextHolder, appComponent.queueProvider, appComponent.tokenProvider, this.responseConfig, this.serverResponse, appComponent.trackerProvider, Clocks.DEFAULT, 0));
         this.timedLoaderHandler = SingletonProvider.wrap(new HandlerFactory(this.timedLoader, 5));
-        this.eventStoreContext = SingletonProvider.wrap(new ContextFactory(this.eventStore, daoComponent.executorProvider, 3));
+        this.eventStoreContext = SingletonProvider.wrap(new ContextFactory(this.eventStore, appComponent.executorProvider, 3));
         // Same helper as contextBinding but with code 5, giving a separate event-store provider
         // that feeds the event-store listener set.
-        this.eventStoreIndexed = androidx.fragment.app.k_2.g(this.eventStore, daoComponent.executorProvider, 5);
+        this.eventStoreIndexed = androidx.fragment.app.k_2.g(this.eventStore, appComponent.executorProvider, 5);
 
         ArrayList<ValueProvider> eventStoreSingles = new ArrayList<>(1);
         ArrayList<ValueProvider> eventStoreGroups = new ArrayList<>(1);
-        eventStoreGroups.add(settingsComponent.adServiceStoreProvider);
+        eventStoreGroups.add(clientComponent.adServiceStoreProvider);
         eventStoreSingles.add(this.eventStoreIndexed);
         this.eventStoreListenerSet = new ProviderSet(eventStoreSingles, eventStoreGroups);
 
@@ -217,19 +217,19 @@ public final class SessionComponent extends AdComponent {
         this.eventStoreCallback = new CallbackFactory(this.eventStoreDispatcher, 4);
         this.webViewReporter = new ReporterFactory(this.webView, 1);
         this.loaderContext = SingletonProvider.wrap(new ContextFactory(this.adLoader, this.workerHandler, 1));
-        this.viewRenderer = SingletonProvider.wrap(new SettingsFactory(daoComponent.contextHolder, daoComponent.settingsHolder, this.serverResponse, this.renderer, 5));
+        this.viewRenderer = SingletonProvider.wrap(new SettingsFactory(appComponent.contextHolder, appComponent.settingsHolder, this.serverResponse, this.renderer, 5));
         // Takes viewRenderer as input, so viewRenderer must be assigned first.
-        this.viewProvider = SingletonProvider.wrap(new ViewFactory(daoComponent.contextHolder, this.renderer, this.serverResponse, daoComponent.settingsHolder, SharedFactories.VIEW_RESOLVER, this.viewRenderer));
+        this.viewProvider = SingletonProvider.wrap(new ViewFactory(appComponent.contextHolder, this.renderer, this.serverResponse, appComponent.settingsHolder, SharedFactories.VIEW_RESOLVER, this.viewRenderer));
         this.viewCallback = new CallbackFactory(this.viewProvider, 10);
 
         // Impression set: seven singles and three groups, counting both host listeners and this
         // component's internal trackers.
         ArrayList<ValueProvider> impressionSingles = new ArrayList<>(7);
         ArrayList<ValueProvider> impressionGroups = new ArrayList<>(3);
-        impressionSingles.add(settingsComponent.impressionListener);
-        impressionSingles.add(settingsComponent.mediationImpressionListener);
-        impressionGroups.add(settingsComponent.impressionListeners);
-        impressionGroups.add(settingsComponent.mediationImpressionListeners);
+        impressionSingles.add(clientComponent.impressionListener);
+        impressionSingles.add(clientComponent.mediationImpressionListener);
+        impressionGroups.add(clientComponent.impressionListeners);
+        impressionGroups.add(clientComponent.mediationImpressionListeners);
         impressionSingles.add(this.timedLoaderHandler);
         impressionSingles.add(this.eventStoreContext);
         impressionSingles.add(this.eventStoreCallback);
@@ -242,21 +242,21 @@ public final class SessionComponent extends AdComponent {
         // The signal collector below is built from this emitter, so the emitter is assigned first.
         this.impressionEmitter = SingletonProvider.wrap(new ReporterFactory(this.impressionListenerSet, 4));
         this.adUnitId = new AdUnitIdFactory(responseModule);
-        this.signalCollector = SingletonProvider.wrap(new SignalFactory(this.impressionEmitter, this.serverResponse, daoComponent.scheduledExecutorProvider, this.adUnitId, 1));
+        this.signalCollector = SingletonProvider.wrap(new SignalFactory(this.impressionEmitter, this.serverResponse, appComponent.scheduledExecutorProvider, this.adUnitId, 1));
         this.signalAdapter = new AdapterFactory(host, this.signalCollector);
-        this.layout = new LayoutFactory(daoComponent.contextHolder, settingsComponent.contextLoader);
+        this.layout = new LayoutFactory(appComponent.contextHolder, clientComponent.contextLoader);
         this.ledger = new HostFactory(host);
-        this.overlay = SingletonProvider.wrap(new OverlayFactory(this.layout, daoComponent.contextHolder, daoComponent.sessionProvider, this.ledger, SharedFactories.VIEW_RESOLVER));
+        this.overlay = SingletonProvider.wrap(new OverlayFactory(this.layout, appComponent.contextHolder, appComponent.sessionProvider, this.ledger, SharedFactories.VIEW_RESOLVER));
         this.overlayEmitter = new EmitterFactory(this.overlay, 11);
 
         // Failure set: six singles and three groups. The overlay emitter and signal adapter are
         // included, so failures also reach the rendered overlay.
         ArrayList<ValueProvider> failureSingles = new ArrayList<>(6);
         ArrayList<ValueProvider> failureGroups = new ArrayList<>(3);
-        failureSingles.add(settingsComponent.failureListener);
-        failureGroups.add(settingsComponent.failureListeners);
-        failureGroups.add(settingsComponent.mediationFailureListeners);
-        failureSingles.add(settingsComponent.mediationFailureListener);
+        failureSingles.add(clientComponent.failureListener);
+        failureGroups.add(clientComponent.failureListeners);
+        failureGroups.add(clientComponent.mediationFailureListeners);
+        failureSingles.add(clientComponent.mediationFailureListener);
         failureSingles.add(this.eventStoreBinding);
         failureSingles.add(this.webViewListener);
         failureSingles.add(this.workerObserver);
@@ -269,18 +269,18 @@ public final class SessionComponent extends AdComponent {
         this.timedLoaderListener = KeyedFactories.create(this.timedLoader, 7);
         // Same event store as eventStoreIndexed, but with code 4 it becomes a separate provider
         // used by the click set.
-        this.eventStoreKeyed = androidx.fragment.app.k_2.g(this.eventStore, daoComponent.executorProvider, 4);
-        this.layoutBinding = androidx.fragment.app.k_2.g(daoComponent.layoutProvider, settingsComponent.contextLoader, 3);
+        this.eventStoreKeyed = androidx.fragment.app.k_2.g(this.eventStore, appComponent.executorProvider, 4);
+        this.layoutBinding = androidx.fragment.app.k_2.g(appComponent.layoutProvider, clientComponent.contextLoader, 3);
         this.layoutEmitter = SingletonProvider.wrap(new EmitterFactory(this.layoutBinding, 7));
         this.webViewCallback = new CallbackFactory(this.webView, 6);
 
         // Click set: four singles and three groups.
         ArrayList<ValueProvider> clickSingles = new ArrayList<>(5);
         ArrayList<ValueProvider> clickGroups = new ArrayList<>(3);
-        clickSingles.add(settingsComponent.clickListener);
-        clickSingles.add(settingsComponent.mediationClickListener);
-        clickGroups.add(settingsComponent.clickListeners);
-        clickGroups.add(settingsComponent.mediationClickListeners);
+        clickSingles.add(clientComponent.clickListener);
+        clickSingles.add(clientComponent.mediationClickListener);
+        clickGroups.add(clientComponent.clickListeners);
+        clickGroups.add(clientComponent.mediationClickListeners);
         clickSingles.add(this.timedLoaderListener);
         clickSingles.add(this.eventStoreKeyed);
         clickGroups.add(this.layoutEmitter);
@@ -292,28 +292,28 @@ public final class SessionComponent extends AdComponent {
 
         ArrayList<ValueProvider> networkSingles = new ArrayList<>(1);
         ArrayList<ValueProvider> networkGroups = new ArrayList<>(1);
-        networkGroups.add(settingsComponent.networkListeners);
+        networkGroups.add(clientComponent.networkListeners);
         networkSingles.add(this.webViewObserver);
         this.networkListenerSet = new ProviderSet(networkSingles, networkGroups);
 
         // Built through the group factory with code 15 rather than a singleton wrapper; the cast
         // depends on networkListenerSet being a ProviderSet.
         this.networkEmitter = GroupFactories.create((ProviderSet) this.networkListenerSet, 15);
-        this.networkContext = SingletonProvider.wrap(new BindingFactory(this.serverResponse, daoComponent.cacheProvider, 2));
+        this.networkContext = SingletonProvider.wrap(new BindingFactory(this.serverResponse, appComponent.cacheProvider, 2));
         this.networkContextEmitter = new EmitterFactory(this.networkContext, 6);
 
         ArrayList<ValueProvider> videoSingles = new ArrayList<>(1);
         ArrayList<ValueProvider> videoGroups = new ArrayList<>(1);
-        videoGroups.add(settingsComponent.videoListeners);
+        videoGroups.add(clientComponent.videoListeners);
         videoSingles.add(this.networkContextEmitter);
         this.videoListenerSet = new ProviderSet(videoSingles, videoGroups);
 
         this.videoEmitter = SingletonProvider.wrap(new ReporterFactory(this.videoListenerSet, 5));
-        this.eventStoreEvents = SingletonProvider.wrap(new EventFactory(this.eventStore, daoComponent.executorProvider, 1));
+        this.eventStoreEvents = SingletonProvider.wrap(new EventFactory(this.eventStore, appComponent.executorProvider, 1));
 
         ArrayList<ValueProvider> appEventSingles = new ArrayList<>(1);
         ArrayList<ValueProvider> appEventGroups = new ArrayList<>(1);
-        appEventGroups.add(settingsComponent.appEventListeners);
+        appEventGroups.add(clientComponent.appEventListeners);
         appEventSingles.add(this.eventStoreEvents);
         this.appEventListenerSet = new ProviderSet(appEventSingles, appEventGroups);
 
@@ -322,19 +322,19 @@ public final class SessionComponent extends AdComponent {
         this.rigsGroup = androidx.fragment.app.d_2.f(this.rigs, 4);
         this.webViewTracker = new TrackerFactory(this.webView, 9);
         this.viewHandler = new HandlerFactory(this.viewProvider, 9);
-        this.contextSettings = new SettingsFactory(settingsComponent.auctionStoreProvider, daoComponent.settingsHolder, this.serverResponse, settingsComponent.contextLoader, 2);
+        this.contextSettings = new SettingsFactory(clientComponent.auctionStoreProvider, appComponent.settingsHolder, this.serverResponse, clientComponent.contextLoader, 2);
 
         // Open set: eight singles and four groups, the largest set in this component.
         ArrayList<ValueProvider> openSingles = new ArrayList<>(8);
         ArrayList<ValueProvider> openGroups = new ArrayList<>(4);
-        openSingles.add(settingsComponent.openListener);
-        openGroups.add(settingsComponent.openListeners);
-        openSingles.add(settingsComponent.mediationOpenListener);
-        openSingles.add(settingsComponent.customOpenListener);
-        openGroups.add(settingsComponent.mediationOpenListeners);
-        openGroups.add(settingsComponent.customOpenListeners);
-        openGroups.add(settingsComponent.nativeOpenListeners);
-        openSingles.add(settingsComponent.nativeOpenListener);
+        openSingles.add(clientComponent.openListener);
+        openGroups.add(clientComponent.openListeners);
+        openSingles.add(clientComponent.mediationOpenListener);
+        openSingles.add(clientComponent.customOpenListener);
+        openGroups.add(clientComponent.mediationOpenListeners);
+        openGroups.add(clientComponent.customOpenListeners);
+        openGroups.add(clientComponent.nativeOpenListeners);
+        openSingles.add(clientComponent.nativeOpenListener);
         openSingles.add(this.rigsGroup);
         openSingles.add(this.webViewTracker);
         openSingles.add(this.viewHandler);
@@ -346,13 +346,13 @@ public final class SessionComponent extends AdComponent {
         // failure listeners.
         this.viewTracker = SingletonProvider.wrap(new EmitterFactory(this.failureEmitter, 4));
         this.viewTrackerObserver = new ObserverFactory(this.viewTracker, 5);
-        this.eventStorePair = DualFactories.create(this.eventStore, daoComponent.executorProvider, 0);
+        this.eventStorePair = DualFactories.create(this.eventStore, appComponent.executorProvider, 0);
         this.loaderExecutor = SingletonProvider.wrap(new ExecutorBoundFactory(this.adLoader, this.workerHandler, 1));
         this.viewReporter = new ReporterFactory(this.viewProvider, 8);
 
         ArrayList<ValueProvider> loadSingles = new ArrayList<>(3);
         ArrayList<ValueProvider> loadGroups = new ArrayList<>(2);
-        loadGroups.add(settingsComponent.loadListeners);
+        loadGroups.add(clientComponent.loadListeners);
         loadSingles.add(this.viewTrackerObserver);
         loadSingles.add(this.eventStorePair);
         loadGroups.add(this.loaderExecutor);
@@ -364,7 +364,7 @@ public final class SessionComponent extends AdComponent {
         // No singles here; metadata comes only from the host-supplied group.
         List<ValueProvider> metadataSingles = Collections.emptyList();
         ArrayList<ValueProvider> metadataGroups = new ArrayList<>(1);
-        metadataGroups.add(settingsComponent.metadataListeners);
+        metadataGroups.add(clientComponent.metadataListeners);
         this.metadataListenerSet = new ProviderSet(metadataSingles, metadataGroups);
 
         // Whether the listener set is empty or not, this emitter is built the same way.
@@ -379,15 +379,15 @@ public final class SessionComponent extends AdComponent {
         this.resumeListenerSet = new ProviderSet(resumeSingles, resumeGroups);
 
         this.resumeEmitter = SingletonProvider.wrap(new HandlerFactory(this.resumeListenerSet, 7));
-        this.eventStoreScope = SingletonProvider.wrap(new ScopedFactory(this.eventStore, daoComponent.executorProvider, 2));
+        this.eventStoreScope = SingletonProvider.wrap(new ScopedFactory(this.eventStore, appComponent.executorProvider, 2));
         this.webViewHandler = new HandlerFactory(this.webView, 4);
         this.signalReporter = new ReporterFactory(this.signalCollector, 7);
-        this.trackerSnapshot = SingletonProvider.wrap(new ContextFactory(daoComponent.contextHolder, settingsComponent.bidRequestHandler, 10));
+        this.trackerSnapshot = SingletonProvider.wrap(new ContextFactory(appComponent.contextHolder, clientComponent.bidRequestHandler, 10));
         this.snapshotTracker = new TrackerFactory(this.trackerSnapshot, 16);
 
         ArrayList<ValueProvider> visibilitySingles = new ArrayList<>(3);
         ArrayList<ValueProvider> visibilityGroups = new ArrayList<>(2);
-        visibilityGroups.add(settingsComponent.visibilityListeners);
+        visibilityGroups.add(clientComponent.visibilityListeners);
         visibilitySingles.add(this.eventStoreScope);
         visibilitySingles.add(this.webViewHandler);
         visibilityGroups.add(this.signalReporter);
@@ -406,7 +406,7 @@ public final class SessionComponent extends AdComponent {
         this.timedVisibilitySet = new ProviderSet(timedVisibilitySingles, timedVisibilityGroups);
 
         // Visibility events pass through the scheduled executor.
-        this.visibilityEmitter = SingletonProvider.wrap(new VideoFactory(this.mergedVisibilityListeners, this.timedVisibilitySet, daoComponent.scheduledExecutorProvider, 0));
+        this.visibilityEmitter = SingletonProvider.wrap(new VideoFactory(this.mergedVisibilityListeners, this.timedVisibilitySet, appComponent.scheduledExecutorProvider, 0));
         this.lifecycleConfig = androidx.fragment.app.d_2.h(this.lifecycleEmitter, 12);
         this.lifecycleCallback = new CallbackFactory(this.lifecycleConfig, 11);
         this.snapshotObserver = new ObserverFactory(this.trackerSnapshot, 8);
@@ -427,27 +427,27 @@ public final class SessionComponent extends AdComponent {
         // The session set has only groups, three of them, and no singles.
         List<ValueProvider> sessionSingles = Collections.emptyList();
         ArrayList<ValueProvider> sessionGroups = new ArrayList<>(3);
-        sessionGroups.add(settingsComponent.sessionListeners);
+        sessionGroups.add(clientComponent.sessionListeners);
         sessionGroups.add(this.loaderBinding);
         sessionGroups.add(this.signalSessionMonitor);
         this.sessionListenerSet = new ProviderSet(sessionSingles, sessionGroups);
 
-        this.session = SingletonProvider.wrap(new SessionFactory(settingsComponent.auctionStoreProvider, this.sessionListenerSet, this.serverResponse, 1));
-        this.clientState = SingletonProvider.wrap(new StateFactory(settingsComponent.auctionStoreProvider, daoComponent.settingsHolder, this.serverResponse, 0));
+        this.session = SingletonProvider.wrap(new SessionFactory(clientComponent.auctionStoreProvider, this.sessionListenerSet, this.serverResponse, 1));
+        this.clientState = SingletonProvider.wrap(new StateFactory(clientComponent.auctionStoreProvider, appComponent.settingsHolder, this.serverResponse, 0));
         // Reads clientState, so that field is assigned first.
-        this.clientStateContext = SingletonProvider.wrap(new ContextFactory(settingsComponent.auctionStoreProvider, this.clientState, 2));
-        this.hubScope = new ScopedFactory(host, daoComponent.executorProvider);
+        this.clientStateContext = SingletonProvider.wrap(new ContextFactory(clientComponent.auctionStoreProvider, this.clientState, 2));
+        this.hubScope = new ScopedFactory(host, appComponent.executorProvider);
 
         ArrayList<ValueProvider> hubSingles = new ArrayList<>(1);
         ArrayList<ValueProvider> hubGroups = new ArrayList<>(1);
-        hubGroups.add(settingsComponent.hubListeners);
+        hubGroups.add(clientComponent.hubListeners);
         hubSingles.add(this.hubScope);
         this.hubListenerSet = new ProviderSet(hubSingles, hubGroups);
 
         this.hubEmitter = SingletonProvider.wrap(new EmitterFactory(this.hubListenerSet, 10));
         // Takes eighteen inputs and must be assigned last, since it reads emitters and states
         // built throughout this constructor.
-        this.eventHub = SingletonProvider.wrap(new EventHubFactory(this.clickEmitter, this.failureEmitter, settingsComponent.rewardEventProvider, this.loadEmitter, settingsComponent.paidEventEmitterProvider, daoComponent.executorProvider, this.session, this.adLoader, this.clientStateContext, this.clientState, daoComponent.rendererHolder, this.hubEmitter, daoComponent.trackerProvider, daoComponent.cacheProvider, daoComponent.tokenProvider,
+        this.eventHub = SingletonProvider.wrap(new EventHubFactory(this.clickEmitter, this.failureEmitter, clientComponent.rewardEventProvider, this.loadEmitter, clientComponent.paidEventEmitterProvider, appComponent.executorProvider, this.session, this.adLoader, this.clientStateContext, this.clientState, appComponent.rendererHolder, this.hubEmitter, appComponent.trackerProvider, appComponent.cacheProvider, appComponent.tokenProvider,
                 this.appEventEmitter, this.contextState, this.sharedTimer));
     }
 
@@ -476,13 +476,13 @@ public final class SessionComponent extends AdComponent {
     public final BannerAdapter createBannerAdapter() {
         // Banner and interstitial adapters take the same ten emitters in the same order; a change
         // in the order of either constructor must be mirrored here.
-        return new BannerAdapter((ClickEmitter) clickEmitter.get(), (AppEventEmitter) appEventEmitter.get(), (ImpressionEmitter) impressionEmitter.get(), (FailureEmitter) failureEmitter.get(), (OpenEmitter) openEmitter.get(), (PaidEventEmitter) settingsComponent.paidEventEmitterProvider.get(),
+        return new BannerAdapter((ClickEmitter) clickEmitter.get(), (AppEventEmitter) appEventEmitter.get(), (ImpressionEmitter) impressionEmitter.get(), (FailureEmitter) failureEmitter.get(), (OpenEmitter) openEmitter.get(), (PaidEventEmitter) clientComponent.paidEventEmitterProvider.get(),
                 (LoadEmitter) loadEmitter.get(), (MetadataEmitter) metadataEmitter.get(), (ResumeEmitter) resumeEmitter.get(), (VisibilityEmitter) visibilityEmitter.get());
     }
 
     @Override
     public final InterstitialAdapter createInterstitialAdapter() {
-        return new InterstitialAdapter((ClickEmitter) clickEmitter.get(), (AppEventEmitter) appEventEmitter.get(), (ImpressionEmitter) impressionEmitter.get(), (FailureEmitter) failureEmitter.get(), (OpenEmitter) openEmitter.get(), (PaidEventEmitter) settingsComponent.paidEventEmitterProvider.get(),
+        return new InterstitialAdapter((ClickEmitter) clickEmitter.get(), (AppEventEmitter) appEventEmitter.get(), (ImpressionEmitter) impressionEmitter.get(), (FailureEmitter) failureEmitter.get(), (OpenEmitter) openEmitter.get(), (PaidEventEmitter) clientComponent.paidEventEmitterProvider.get(),
                 (LoadEmitter) loadEmitter.get(), (MetadataEmitter) metadataEmitter.get(), (ResumeEmitter) resumeEmitter.get(), (VisibilityEmitter) visibilityEmitter.get());
     }
 
@@ -501,22 +501,22 @@ public final class SessionComponent extends AdComponent {
         Objects.requireNonNull(adConfiguration, "Cannot return null from a non-@Nullable @Provides method");
         LifecycleEmitter lifecycle = (LifecycleEmitter) lifecycleEmitter.get();
         OpenEmitter open = (OpenEmitter) openEmitter.get();
-        RequestOptions requestOptions = this.settingsComponent.config.requestOptions;
+        RequestOptions requestOptions = this.clientComponent.config.requestOptions;
         // Reads the same configuration field a second time; the details need it too and get their
         // own non-null check.
         AdConfiguration detailsConfiguration = this.responseModule.adConfiguration;
         Objects.requireNonNull(detailsConfiguration, "Cannot return null from a non-@Nullable @Provides method");
         String unitId = this.responseModule.adUnitId;
-        TokenStore tokenStore = (TokenStore) this.settingsComponent.tokenStoreProvider.get();
+        TokenStore tokenStore = (TokenStore) this.clientComponent.tokenStoreProvider.get();
         ResponseInfo info = this.responseModule.createResponseInfo();
-        String sessionId = (String) this.settingsComponent.sessionIdProvider.get();
+        String sessionId = (String) this.clientComponent.sessionIdProvider.get();
         ResponseDetails details = new ResponseDetails(detailsConfiguration, unitId, tokenStore, info, sessionId);
         EventStore events = (EventStore) eventStore.get();
         // Sized for 2 entries, but addAll may add more; the executor-bound viewability listener is
         // added after the host listeners.
         FixedSetBuilder listenerBuilder = new FixedSetBuilder(2);
-        listenerBuilder.addAll(this.settingsComponent.config.adListeners);
-        ViewabilityMonitor monitor = (ViewabilityMonitor) this.settingsComponent.viewabilityMonitorProvider.get();
+        listenerBuilder.addAll(this.clientComponent.config.adListeners);
+        ViewabilityMonitor monitor = (ViewabilityMonitor) this.clientComponent.viewabilityMonitorProvider.get();
         // Same non-null rule as the providers: the background executor must exist before it is
         // bound to a listener.
         TaskExecutor executor = AdExecutors.background;
@@ -526,7 +526,7 @@ public final class SessionComponent extends AdComponent {
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
         NetworkEmitter network = (NetworkEmitter) networkEmitter.get();
         AdState state = new AdState(serverResponse, adConfiguration, lifecycle, open, requestOptions, details, events, listenerGroup, network);
-        Context context = (Context) this.settingsComponent.auctionStoreProvider.get();
+        Context context = (Context) this.clientComponent.auctionStoreProvider.get();
         RenderingOptions renderingOptions = this.host.renderingOptions;
         // Sized for 3: the host's own listeners, then the overlay wrapper, then the tracker
         // wrapper, in that order.
@@ -543,10 +543,10 @@ public final class SessionComponent extends AdComponent {
         RenderListeners renderListeners = new RenderListeners(renderListenerSet);
         Presenter presenter = this.host.presenter;
         ViewTracker tracker = (ViewTracker) viewTracker.get();
-        ErrorReporter errorReporter = (ErrorReporter) daoComponent.errorReporterProvider.get();
+        ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.get();
         VisibilityEmitter visibility = (VisibilityEmitter) visibilityEmitter.get();
         // Fetches the whole info object from the provider but passes on only its version.
-        VersionInfo versionInfo = ((SdkInfo) daoComponent.sdkInfoProvider.get()).versionInfo;
+        VersionInfo versionInfo = ((SdkInfo) appComponent.sdkInfoProvider.get()).versionInfo;
         return new RenderedAd(state, context, renderingOptions, renderListeners, presenter, tracker, errorReporter, visibility, versionInfo);
     }
 
