@@ -1,4 +1,4 @@
-// Stand-in for the Play services Api descriptor (play-services-base, not served): called members only.
+// Stand-in for the Play services Api descriptor, as the code names it: called members only. play-services-base is served, but its Api.Client asks for many members the code never calls.
 package b2;
 
 import com.google.android.gms.common.internal.IAccountAccessor;
