@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
@@ -7,14 +8,14 @@ import java.util.Arrays;
 /**
  * Keys are equal when api, options and scopeKey all match.
  */
-public final class ApiKey<O extends b2.a_2.d_2>
+public final class ApiKey<O extends Api.ApiOptions>
 {
-    public final b2.a_2 api;
-    public final b2.a_2.d_2 options;
+    public final Api api;
+    public final Api.ApiOptions options;
     public final String scopeKey;
     public final int hash;
 
-    public ApiKey(b2.a_2 gmsApi, b2.a_2.d_2 options, String scopeKey)
+    public ApiKey(Api gmsApi, Api.ApiOptions options, String scopeKey)
     {
         api = gmsApi;
         this.options = options;

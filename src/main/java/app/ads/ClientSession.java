@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
@@ -11,14 +12,14 @@ import java.util.Set;
  * manager's handler.
  */
 public final class ClientSession implements BaseGmsClient.ConnectionProgressReportCallbacks, SignInListener {
-    public final b2.a_2.f_2 client;
+    public final Api.Client client;
     public final ApiKey clientKey;
     public IAccountAccessor accountAccessor;
     public Set scopes;
     public boolean signedIn;
     public final GoogleApiManager manager;
 
-    public ClientSession(GoogleApiManager manager, b2.a_2.f_2 gmsClient, ApiKey apiKey) {
+    public ClientSession(GoogleApiManager manager, Api.Client gmsClient, ApiKey apiKey) {
         this.manager = manager;
         accountAccessor = null;
         scopes = null;

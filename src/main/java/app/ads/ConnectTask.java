@@ -48,7 +48,7 @@ public final class ConnectTask implements Runnable
         {
             try
             {
-                holder.client.getRemoteService(null, holder.client.a());
+                holder.client.getRemoteService(null, holder.client.getScopesForConnectionlessNonSignIn());
             }
             catch (SecurityException e)
             {

@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
@@ -33,6 +35,7 @@ import com.google.android.gms.common.internal.AccountAccessor;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,56 +125,58 @@ public class AppAdsTest {
         };
     }
 
-    private b2.a_2.f_2 recordingClient(boolean throwOnService) {
-        return new b2.a_2.f_2() {
-            @Override
-            public Set a() {
-                return Collections.singleton("scope");
-            }
-
-            @Override
-            public void disconnect(String reason) {
-                log.add("disconnect:" + reason);
-            }
-
-            @Override
-            public void getRemoteService(IAccountAccessor accountAccessor, Set scopes) {
-                if (throwOnService) {
-                    throw new SecurityException();
-                }
-                log.add("service:" + accountAccessor + ":" + scopes);
-            }
-
-            @Override
-            public boolean requiresSignIn() {
-                return false;
-            }
-        };
+    /** A client that answers the members the code calls and logs the remote service calls. */
+    private Api.Client recordingClient(boolean throwOnService) {
+        return (Api.Client) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{Api.Client.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getScopesForConnectionlessNonSignIn":
+                            return Collections.singleton(new Scope("scope"));
+                        case "disconnect":
+                            log.add("disconnect:" + args[0]);
+                            return null;
+                        case "getRemoteService":
+                            if (throwOnService) {
+                                throw new SecurityException();
+                            }
+                            log.add("service:" + args[0] + ":" + args[1]);
+                            return null;
+                        case "requiresSignIn":
+                            return false;
+                        default:
+                            throw new UnsupportedOperationException(method.getName());
+                    }
+                });
     }
 
-    private ClientSession session(b2.a_2.f_2 client) {
+    private static Api<Api.ApiOptions.NoOptions> newApi() {
+        return new Api<>("test", new Api.AbstractClientBuilder<Api.Client, Api.ApiOptions.NoOptions>() {
+        }, new Api.ClientKey<>());
+    }
+
+    private ClientSession session(Api.Client client) {
         GoogleApiManager manager = new GoogleApiManager();
         manager.connections = new HashMap();
         manager.handler = new Handler(Looper.getMainLooper());
-        ApiKey key = new ApiKey(new b2.a_2(), null, "scope");
+        ApiKey key = new ApiKey(newApi(), null, "scope");
         manager.connections.put(key, connection);
         return new ClientSession(manager, client, key);
     }
 
     @Test
     public void apiKeysAreEqualOnlyWhenApiOptionsAndScopeAllMatch() {
-        b2.a_2 api = new b2.a_2();
+        Api<?> api = newApi();
         ApiKey key = new ApiKey(api, null, "s");
         assertEquals(key, new ApiKey(api, null, "s"));
         assertEquals(key.hashCode(), new ApiKey(api, null, "s").hashCode());
         assertNotEquals(key, new ApiKey(api, null, "t"));
-        assertNotEquals(key, new ApiKey(new b2.a_2(), null, "s"));
+        assertNotEquals(key, new ApiKey(newApi(), null, "s"));
         assertFalse(key.equals(null));
     }
 
     @Test
     public void keyFeaturePairsCompareAndPrintKeyAndFeature() {
-        ApiKey key = new ApiKey(new b2.a_2(), null, "s");
+        ApiKey key = new ApiKey(newApi(), null, "s");
         Feature feature = new Feature("f", 1L);
         KeyFeaturePair pair = new KeyFeaturePair(key, feature);
         assertEquals(pair, new KeyFeaturePair(key, feature));
