@@ -1,4 +1,4 @@
-// Stand-in for the Play services Api descriptor as ServiceRequest names it (play-services-base, not served): called members only.
+// Stand-in for the Play services Api descriptor as ServiceRequest names it: called members only (its Client stands for any connected client).
 package app.api;
 
 public final class ServiceApi {
